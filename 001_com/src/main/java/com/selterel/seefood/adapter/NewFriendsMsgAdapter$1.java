@@ -1,0 +1,125 @@
+package com.selterel.seefood.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.selterel.seefood.domain.InviteMessage;
+
+/**
+ * Click listener bound to one row's holder and message; each click hands both to the adapter.
+ */
+public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
+
+    // Replacement implementation installed by Instant Run; null while the original code is active.
+    public static transient volatile IncrementalChange $change;
+
+    /**
+     * Fields are assigned before any replacement constructor body runs, so that body can read
+     * them.
+     */
+    public NewFriendsMsgAdapter$1(NewFriendsMsgAdapter adapter, NewFriendsMsgAdapter.ViewHolder viewholder, InviteMessage inviteMessage){
+        IncrementalChange change = $change;
+        this.adapter = adapter;
+        holder = viewholder;
+        msg = inviteMessage;
+        if(change != null){
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                null, adapter, viewholder, inviteMessage, new Object[0]
+            });
+            // The first element returned by init$args is the argument array for init$body; its
+            // slot 0 is a null placeholder.
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            // Slot 0 must hold this instance before init$body runs on it.
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    public void onClick(View view){
+
+            IncrementalChange change = $change;
+            // With a replacement installed, it handles the click and the original body is skipped.
+            if(change != null){
+                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+                    this, view
+                });
+                return;
+            }
+            // msg is the message captured at construction; agree and status are read from the
+            // holder at click time.
+            NewFriendsMsgAdapter.access$100(adapter, holder.agree, holder.status, msg);
+    }
+
+    // Gives replacement code access to the Object methods of this instance.
+    public static Object access$super(NewFriendsMsgAdapter$1 self, String name, Object... args){
+        try {
+            // Cases match on the hash of the name only; an unknown name falls to the default and
+            // throws InstantReloadException naming it.
+            switch(name.hashCode()){
+                case -2128160755:
+                    return self.superToString();
+                case -1554832987:
+                    self.superFinalize();
+                    return null;
+                case -1021472056:
+                    // args[0] may be any Number; it is narrowed to a long timeout in milliseconds.
+                    self.superWait(((Number) args[0]).longValue());
+                    return null;
+                case 201261558:
+                    return self.superGetClass();
+                case 1403628309:
+                    return new Integer(self.superHashCode());
+                case 1814730534:
+                    return new Boolean(self.superEquals(args[0]));
+                case 2025021518:
+                    return self.superClone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/selterel/seefood/adapter/NewFriendsMsgAdapter$1"));
+            }
+        } catch(Throwable throwable){
+            // rethrow never returns; the throw keyword only satisfies Java's return rules.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        // The cast to T is erased, so a checked throwable leaves unwrapped.
+        throw (T) throwable;
+    }
+
+    private String superToString(){
+        return super.toString();
+    }
+
+    private void superFinalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void superWait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class superGetClass(){
+        return super.getClass();
+    }
+
+    private int superHashCode(){
+        return super.hashCode();
+    }
+
+    private boolean superEquals(Object other){
+        return super.equals(other);
+    }
+
+    private Object superClone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    public static final long serialVersionUID = 0L;
+    public final NewFriendsMsgAdapter adapter;
+    public final InviteMessage msg;
+    public final NewFriendsMsgAdapter.ViewHolder holder;
+}

@@ -1,0 +1,204 @@
+package com.selterel.seefood.ui.activity.friend;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.easeui.domain.EaseUser;
+import com.selterel.seefood.db.UserDao;
+import com.selterel.seefood.modle.present.output.FriendMessageListReuslt;
+import com.selterel.seefood.modle.present.output.FriendMessageResult;
+import com.selterel.seefood.utils.UiUtils;
+
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+import rx.Observer;
+
+/**
+ * Observer for the friend-list request. Each result it receives rebuilds both the stored contacts
+ * and the fragment's contact map.
+ */
+public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> {
+    /**
+     * This field is shared by every instance. When it is set, each method below hands its call to
+     * it and skips its own body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ContactListFragment this$0;
+    public final UserDao val$userDao;
+
+    public ContactListFragment$1(ContactListFragment this$0, UserDao userDao) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        this.val$userDao = userDao;
+        if (change != null) {
+            // Slot 0 is left null because init$args runs before the new instance is passed along.
+            // Slot 0 of the returned array gets this before init$body runs.
+            Object[] objArr = new Object[]{null, this$0, userDao, new Object[0]};
+            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/selterel/seefood/db/UserDao;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) init$args[0];
+            objArr2[0] = this;
+            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/selterel/seefood/db/UserDao;[Ljava/lang/Object;)V", objArr2);
+        }
+    }
+
+    /**
+     * Completion does nothing unless a replacement is installed.
+     */
+    public void onCompleted() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onCompleted.()V", this);
+        }
+    }
+
+    public void onError(Throwable e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+            return;
+        }
+        // Errors are only logged, so the stored contacts and the list stay as they were.
+        UiUtils.showLog("onError", e.toString());
+    }
+
+    public void onNext(FriendMessageListReuslt friendMessageListReuslt) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageListReuslt;)V", this, friendMessageListReuslt);
+            return;
+        }
+        // This runs before the code is checked. Every result, including a failed one or one with a
+        // null list, leaves the contact table empty.
+        this.val$userDao.deleteAllContact();
+        UiUtils.showLog("friendMessageListReuslt", friendMessageListReuslt.toString());
+        if (friendMessageListReuslt.getCode() == 0) {
+            List<FriendMessageResult> friendList = friendMessageListReuslt.getFriendList();
+            // Hashtable rejects null keys and values, so a friend with a null nickname makes put
+            // throw NullPointerException.
+            Map<String, EaseUser> contacts = new Hashtable();
+            // Returning here skips replacing the map and refreshing the list, so the screen keeps
+            // its old entries while the table is empty.
+            if (friendList == null) {
+                return;
+            }
+            for (FriendMessageResult friendMessageResult : friendList) {
+                String username = friendMessageResult.getFriendNickname();
+                EaseUser easeUser = new EaseUser(username);
+                String friendUrl = friendMessageResult.getFriendIcon();
+                String friendId = friendMessageResult.getFriendId();
+                String ifFriendType = friendMessageResult.getIfFriendType();
+                String relationId = friendMessageResult.getRelationId();
+                String remark = friendMessageResult.getRemark();
+                String userDesc = friendMessageResult.getUserDesc();
+                String userMobile = friendMessageResult.getUserMobile();
+                easeUser.setAvatar(friendUrl);
+                easeUser.setFriendIcon(friendUrl);
+                easeUser.setFriendId(friendId);
+                easeUser.setIfFriendType(ifFriendType);
+                easeUser.setRelationId(relationId);
+                easeUser.setRemark(remark);
+                easeUser.setUserDesc(userDesc);
+                // The IM id is "u" followed by the friend id. For example, "42" gives "u42", and a
+                // null id gives "unull".
+                easeUser.setImId("u" + friendId);
+                easeUser.setUserMobile(userMobile);
+                this.val$userDao.saveContact(easeUser);
+                // The map is keyed by nickname. If two friends share a nickname, only the later
+                // one stays in the map, although both were saved.
+                contacts.put(username, easeUser);
+            }
+            ContactListFragment.access$000(this.this$0);
+            this.this$0.setContactsMap(contacts);
+            ContactListFragment.access$100(this.this$0).refresh();
+        } else if (friendMessageListReuslt.getCode() == -1) {
+            UiUtils.showToast(friendMessageListReuslt.getMessage());
+        }
+    }
+
+    // Gives patched code access to the superclass methods of this class.
+    public static Object access$super(ContactListFragment$1 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            // Dispatch uses methodKey.hashCode() alone. Each case calls one Object method on this
+            // instance and boxes any primitive result.
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                // A key that matches no case fails with InstantReloadException, which names the
+                // key, its hash and this class.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            "com/selterel/seefood/ui/activity/friend/ContactListFragment$1"));
+            }
+            return result;
+        } catch (Throwable failure) {
+            // Checked exceptions from the super calls pass through as they are, without being
+            // wrapped.
+            throw rethrow$(failure);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets any Throwable escape without a throws clause. The
+     * RuntimeException return type exists only so callers can write throw rethrow$(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,127 @@
+package com.selterel.seefood.ui.activity.friend;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Posted to the UI thread after a contact was deleted successfully in ContactListFragment$6.
+ */
+public class ContactListFragment$6$1 implements Runnable {
+    /**
+     * This field is shared by every instance. When non-null, it runs in place of the body below.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ContactListFragment$6 this$1;
+
+    public ContactListFragment$6$1(ContactListFragment$6 this$1) {
+        IncrementalChange change = $change;
+        this.this$1 = this$1;
+        if (change != null) {
+            // Slot 0 stays null until init$args returns. It then receives this for init$body.
+            Object[] objArr = new Object[]{null, this$1, new Object[0]};
+            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) init$args[0];
+            objArr2[0] = this;
+            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;[Ljava/lang/Object;)V", objArr2);
+        }
+    }
+
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", this);
+            return;
+        }
+        // The progress dialog is closed first, so it goes away even if the list update below
+        // throws.
+        this.this$1.val$pd.dismiss();
+        // Removes the same EaseUser object that was deleted before. Doing this before the refresh
+        // keeps the deleted contact off the screen.
+        ContactListFragment.access$700(this.this$1.this$0).remove(this.this$1.val$tobeDeleteUser);
+        ContactListFragment.access$800(this.this$1.this$0).refresh();
+    }
+
+    // Gives patched code access to the superclass methods of this class.
+    public static Object access$super(ContactListFragment$6$1 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            // Dispatch is by methodKey.hashCode() only, and primitive results are boxed.
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                // A key that matches no case throws InstantReloadException naming the key, its
+                // hash and this class.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            "com/selterel/seefood/ui/activity/friend/ContactListFragment$6$1"));
+            }
+            return result;
+        } catch (Throwable failure) {
+            // Failures from the super calls pass through without being wrapped.
+            throw rethrow$(failure);
+        }
+    }
+
+    /**
+     * The unchecked cast throws any Throwable without declaring it. The RuntimeException return
+     * type is never produced.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

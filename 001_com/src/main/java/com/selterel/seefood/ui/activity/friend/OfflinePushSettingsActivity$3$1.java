@@ -1,0 +1,119 @@
+package com.selterel.seefood.ui.activity.friend;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Success callback, run on the UI thread after the configs were fetched.
+ */
+public class OfflinePushSettingsActivity$3$1 implements Runnable {
+   public static transient volatile IncrementalChange $change;
+   public final OfflinePushSettingsActivity$3 this$1;
+   public static final long serialVersionUID = 0L;
+
+   public OfflinePushSettingsActivity$3$1(OfflinePushSettingsActivity$3 task) {
+      // Read once, so one call sees a single patch state.
+      IncrementalChange change = $change;
+      // Set before the patch check, so the field is filled in either way.
+      this.this$1 = task;
+      // Instant Run hook: a loaded patch takes over construction
+      if (change != null) {
+         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, task, new Object[0]});
+         Object[] bodyArgs = (Object[])initArgs[0];
+         bodyArgs[0] = this;
+         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3;[Ljava/lang/Object;)V", bodyArgs);
+      }
+   }
+
+   @Override
+   public void run() {
+      IncrementalChange change = $change;
+      if (change != null) {
+         change._access$dispatch("run.()V", new Object[]{this});
+      } else {
+         // Dismissed first, so the dialog is gone before access$100 runs.
+         this.this$1.val$loadingPd.dismiss();
+         // Runs only after getPushConfigsFromServer returned, so mPushConfigs holds the fetched
+         // value here.
+         OfflinePushSettingsActivity.access$100(this.this$1.this$0);
+      }
+   }
+
+   // Lets an Instant Run patch reach the superclass methods
+   public static Object access$super(OfflinePushSettingsActivity$3$1 instance, String signature, Object... args) {
+      try {
+         Object result;
+         // Dispatch is by the hash of the signature. Anything unlisted throws
+         // InstantReloadException.
+         switch(signature.hashCode()) {
+         case -2128160755:
+            result = instance.super$toString();
+            break;
+         case -1554832987:
+            instance.super$finalize();
+            result = null;
+            break;
+         case -1021472056:
+            instance.super$wait(((Number)args[0]).longValue());
+            result = null;
+            break;
+         case 201261558:
+            result = instance.super$getClass();
+            break;
+         case 1403628309: {
+            int hashCode = instance.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+         }
+         case 1814730534: {
+            boolean equals = instance.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+         }
+         case 2025021518:
+            result = instance.super$clone();
+            break;
+         default:
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3$1"));
+         }
+         return result;
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Rethrows any throwable as is, checked ones included. It never returns.
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private String super$toString() {
+      return super.toString();
+   }
+
+   private void super$finalize() throws Throwable {
+      super.finalize();
+   }
+
+   private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+   }
+
+   private Class super$getClass() {
+      return super.getClass();
+   }
+
+   private int super$hashCode() {
+      return super.hashCode();
+   }
+
+   private boolean super$equals(Object other) {
+      return super.equals(other);
+   }
+
+   private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+   }
+}

@@ -1,0 +1,148 @@
+package com.selterel.seefood.ui.activity.friend;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.hyphenate.chat.EMCallStateChangeListener;
+
+public class VideoCallActivity$4$5 implements Runnable {
+    /**
+     * Read once into a local by the constructor and run(). It is volatile so that a patch
+     * installed from another thread is seen on the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final VideoCallActivity$4 this$1;
+    public final EMCallStateChangeListener.CallError val$error;
+
+    /**
+     * This is the constructor a patch uses. Slot 1 holds a key matched by its hash. One key copies
+     * the outer instance and the error from slots 2 and 3, the other leaves both null, and any
+     * other key throws, naming the key, its hash and this class.
+     */
+    VideoCallActivity$4$5(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+        String str = (String) paramArrayOfObject[1];
+        switch (str.hashCode()) {
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5"}));
+            case 1507228769:
+                this.this$1 = (VideoCallActivity$4) paramArrayOfObject[2];
+                this.val$error = (EMCallStateChangeListener.CallError) paramArrayOfObject[3];
+                break;
+            case -1968665286:
+                this.this$1 = null;
+                this.val$error = null;
+        }
+    }
+
+    /**
+     * Lets a patch call Object's own methods on this instance, picked by the hash of a signature
+     * string. Int and boolean results come back boxed, wait needs a Number in slot 0, and an
+     * unknown key throws.
+     */
+    public static Object access$super(VideoCallActivity$4$5 paramRunnable, String paramString, Object... paramVarArgs) {
+        try {
+            Object localObject;
+            switch (paramString.hashCode()) {
+                case -2128160755:
+                    localObject = paramRunnable.super$toString();
+                    break;
+                case -1554832987:
+                    paramRunnable.super$finalize();
+                    localObject = null;
+                    break;
+                case -1021472056:
+                    paramRunnable.super$wait(((Number) paramVarArgs[0]).longValue());
+                    localObject = null;
+                    break;
+                case 201261558:
+                    localObject = paramRunnable.super$getClass();
+                    break;
+                case 1403628309:
+                    localObject = new Integer(paramRunnable.super$hashCode());
+                    break;
+                case 1814730534:
+                    localObject = new Boolean(paramRunnable.super$equals(paramVarArgs[0]));
+                    break;
+                case 2025021518:
+                    localObject = paramRunnable.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{paramString, Integer.valueOf(paramString.hashCode()), "com/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5"}));
+            }
+            return localObject;
+        } catch (Throwable localThrowable) {
+            throw rethrow$(localThrowable);
+        }
+    }
+
+    /**
+     * The unchecked cast lets checked throwables from finalize, wait or clone leave access$super
+     * without being declared. This method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
+        throw (T) paramThrowable;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long paramLong) throws InterruptedException {
+        super.wait(paramLong);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object paramObject) {
+        return super.equals(paramObject);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    public VideoCallActivity$4$5(VideoCallActivity$4 paramAnonymous4, EMCallStateChangeListener.CallError paramCallError) {
+        IncrementalChange localIncrementalChange = $change;
+        this.this$1 = paramAnonymous4;
+        this.val$error = paramCallError;
+        //存在热更新补丁时交给补丁初始化
+        if (localIncrementalChange != null) {
+            // Slot 0 is null because the instance is not handed over yet. Element 0 of the result
+            // must be the Object[] passed to init$body.
+            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramAnonymous4, paramCallError, new Object[0]});
+            Object[] bodyArgs = (Object[]) arrayOfObject[0];
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    //更换IU显示
+    @Override
+    public void run() {
+        IncrementalChange localIncrementalChange = $change;
+        // When a patch is present, its body runs instead and nothing below executes.
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        //按错误类型显示提示文字
+        VideoCallActivity.access$1500(this.this$1.this$0).setVisibility(View.VISIBLE);
+        if (this.val$error == EMCallStateChangeListener.CallError.ERROR_NO_DATA) {
+            VideoCallActivity.access$1500(this.this$1.this$0).setText(2131165731);
+            return;
+        }
+        VideoCallActivity.access$1500(this.this$1.this$0).setText(2131165730);
+    }
+}

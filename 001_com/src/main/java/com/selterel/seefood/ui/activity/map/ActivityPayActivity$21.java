@@ -1,0 +1,161 @@
+package com.selterel.seefood.ui.activity.map;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.jungly.gridpasswordview.GridPasswordView;
+
+/**
+ * Password-grid listener that copies the typed text into the owning activity.
+ */
+public class ActivityPayActivity$21 implements GridPasswordView.OnPasswordChangedListener {
+    /**
+     * While a patch is installed this is non-null, and each method below hands its work to the
+     * patch instead of its own body. It is volatile so a new patch is seen on the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ActivityPayActivity this$0;
+
+    public ActivityPayActivity$21(ActivityPayActivity activity) {
+        // The field is read once, so the check and both dispatch calls use the same patch.
+        IncrementalChange $change = ActivityPayActivity$21.$change;
+        // The outer reference is set before any patch runs, so a patched body already sees it.
+        this.this$0 = activity;
+        if ($change != null) {
+            // A hot-swapped patch takes over the constructor arguments and body.
+            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$21;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] locals = (Object[]) args[0];
+            // Slot 0 of the returned locals must be this object, not the null passed in, before
+            // the body runs.
+            locals[0] = this;
+            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$21;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    /**
+     * A patch uses this constructor to build the class; the exception parameter is never read.
+     */
+    ActivityPayActivity$21(Object[] args, InstantReloadException instantReloadException) {
+        this(ownerFrom(args));
+    }
+
+    // Picks the constructor named by the patch and returns the outer activity to pass on.
+    private static ActivityPayActivity ownerFrom(Object[] args) {
+        String str = (String) args[1];
+        // Names are matched by String.hashCode(). An unlisted hash reaches the default and throws.
+        switch (str.hashCode()) {
+            case -1968665286:
+                return null;
+            case -559223011:
+                return (ActivityPayActivity) args[2];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/selterel/seefood/ui/activity/map/ActivityPayActivity$21"})));
+        }
+    }
+
+    public void onTextChanged(String str) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
+        } else {
+            // Every change is stored through access$1902, partial input included, so the activity
+            // always holds the latest text rather than only finished input.
+            ActivityPayActivity.access$1902(this.this$0, str);
+        }
+    }
+
+    /**
+     * With no patch installed this method does nothing, so only onTextChanged updates the
+     * activity.
+     */
+    public void onInputFinish(String str) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
+        }
+    }
+
+    // Lets a hot-swapped patch reach the superclass methods of this class.
+    public static Object access$super(ActivityPayActivity$21 target, String methodKey, Object... args) {
+        try {
+            Object result;
+            // An unknown key throws InstantReloadException, whose message gives the key and its
+            // hash.
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The timeout arrives boxed; any Number is accepted and narrowed to long.
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        // Primitive results are boxed because this method returns Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/selterel/seefood/ui/activity/map/ActivityPayActivity$21"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from finalize or clone pass through unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape with no throws clause, because T is
+        // inferred as RuntimeException.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

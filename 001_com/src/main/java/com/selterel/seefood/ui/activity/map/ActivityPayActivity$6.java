@@ -1,0 +1,143 @@
+package com.selterel.seefood.ui.activity.map;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.selterel.seefood.net.HttpUtils;
+import com.selterel.seefood.utils.PrefUtils;
+import com.selterel.seefood.widget.ProgressAlertDialog;
+
+/**
+ * Click listener for store loading. It asks for the store list near the saved location, and
+ * ActivityPayActivity$6$1 receives the result.
+ */
+public class ActivityPayActivity$6 implements View.OnClickListener {
+
+    //====================================Instant Run代码=================================
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final ActivityPayActivity this$0;
+
+    public ActivityPayActivity$6(ActivityPayActivity this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        // this$0 is set before the hot-swap check, so it is in place on both paths. When $change
+        // is set, init$args and init$body run the swapped-in constructor logic.
+        if (change != null) {
+            Object[] argsArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] contextArr = (Object[]) argsArr[0];
+            contextArr[0] = this;
+            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", contextArr);
+        }
+    }
+
+	/**
+ * 获取门店列表
+ * @param view
+ */
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        // A non-null $change means a hot-swapped onClick is installed. It runs in place of this
+        // body, and the code below is skipped.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // Both values fall back to the string "0" when nothing is stored, so the request is still
+        // sent with 0, 0. map_latitude_y holds the stored longitude.
+        String map_latitude_x = PrefUtils.getString("latitude", "0", this$0);
+        String map_latitude_y = PrefUtils.getString("longitude", "0", this$0);
+        // The dialog is shown before the request starts and is handed to the observer, which
+        // dismisses it in onNext.
+        ProgressAlertDialog progressAlertDialog = new ProgressAlertDialog(this$0);
+        progressAlertDialog.show();
+        HttpUtils.getInstance().toGetStoreInfoList(map_latitude_x, map_latitude_y, new ActivityPayActivity$6$1(this, progressAlertDialog));
+
+    }
+
+    // Instant Run 热替换时使用的构造方法,按 init$args 选中的签名取参数
+    ActivityPayActivity$6(Object[] os, InstantReloadException e) {
+        this((ActivityPayActivity) constructorArg(os, 2));
+    }
+
+    /**
+     * os[1] is the signature chosen by init$args. One known signature yields null and the matching
+     * one yields os[index]. Any other signature throws InstantReloadException.
+     */
+    private static Object constructorArg(Object[] os, int index) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                return null;
+            case -84756216:
+                return os[index];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/selterel/seefood/ui/activity/map/ActivityPayActivity$6")));
+        }
+    }
+
+    // Instant Run 按方法签名的哈希调用父类方法
+    public static Object access$super(ActivityPayActivity$6 o, String s, Object... os) {
+        try {
+            // Routes to Object's methods by the hash of the method signature. An unknown signature
+            // throws InstantReloadException.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    return o.super$toString();
+                case -1554832987:
+                    o.super$finalize();
+                    return null;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    return null;
+                case 201261558:
+                    return o.super$getClass();
+                case 1403628309:
+                    return Integer.valueOf(o.super$hashCode());
+                case 1814730534:
+                    return Boolean.valueOf(o.super$equals(os[0]));
+                case 2025021518:
+                    return o.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/selterel/seefood/ui/activity/map/ActivityPayActivity$6"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,142 @@
+package com.selterel.seefood.ui.activity.me;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.selterel.seefood.modle.present.output.AddressResult;
+
+/**
+ * Row handler that returns the tapped address to the caller and closes the list. Nothing happens
+ * unless AddressActivity.access$100 is true.
+ */
+public class AddressActivity$AddressActivityAdapter$3 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public final AddressActivity.AddressActivityAdapter this$1;
+    public final AddressResult val$addressResult;
+
+    public AddressActivity$AddressActivityAdapter$3(final AddressActivity.AddressActivityAdapter this$1, final AddressResult val$addressResult) {
+        final IncrementalChange $change = AddressActivity$AddressActivityAdapter$3.$change;
+        this.this$1 = this$1;
+        // The captured values are stored before any replacement init code runs.
+        this.val$addressResult = val$addressResult;
+        if ($change != null) {
+            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
+            final Object[] array = (Object[]) initArgs[0];
+            array[0] = this;
+            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
+        }
+    }
+
+    @Override
+    public void onClick(final View view) {
+        final IncrementalChange $change = AddressActivity$AddressActivityAdapter$3.$change;
+        if ($change != null) {
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            return;
+        }
+        if (AddressActivity.access$100(this.this$1.this$0)) {
+            final Intent intent = new Intent();
+            final Bundle bundle = new Bundle();
+            // access$200 is called twice. The userId is copied only when it returns non-null,
+            // otherwise the address keeps its own userId.
+            if (AddressActivity.access$200(this.this$1.this$0) != null) {
+                // This changes the captured AddressResult itself, so anything else holding the
+                // same object sees the new userId.
+                this.val$addressResult.setUserId(AddressActivity.access$200(this.this$1.this$0).getUserId());
+            }
+            // The address travels under the key "AddressResult", not the "address" key used for
+            // editing.
+            bundle.putSerializable("AddressResult", this.val$addressResult);
+            intent.putExtras(bundle);
+            // Result code 0 has the same value as Activity.RESULT_CANCELED. The address is carried
+            // only in the intent extras.
+            this.this$1.this$0.setResult(0, intent);
+            // setResult must come before finish, or the result is not delivered.
+            this.this$1.this$0.finish();
+        }
+    }
+
+    // Routes calls to the Object methods of this instance for swapped-in code.
+    public static Object access$super(AddressActivity$AddressActivityAdapter$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Chooses the Object method by s.hashCode(). Unmatched names throw
+            // InstantReloadException naming this class.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,5 @@
+package com.selterel.seefood.modle.annotion.EqualsAndHashCode;
+
+public @interface EqualsAndHashCode {
+    boolean callSuper() default false;
+}

@@ -1,0 +1,129 @@
+package com.selterel.seefood.ui.activity.me.fragment;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class FragmentMyOderBy$FragmentMyOderByAdapter$2 implements View.OnClickListener {
+    // Hot-swap hook: when set, every call is routed to the patched implementation
+    public static transient volatile IncrementalChange $change;
+    /**
+     * Return-button listener for one order row.
+     */
+    public static final long serialVersionUID = 0L;
+    public final FragmentMyOderBy.FragmentMyOderByAdapter this$1;
+    public final int val$position;
+    
+    /**
+     * The position is fixed at bind time. It later becomes the index where the observer writes the
+     * updated order.
+     */
+    public FragmentMyOderBy$FragmentMyOderByAdapter$2(FragmentMyOderBy.FragmentMyOderByAdapter fragmentMyOderByAdapter, int i) {
+        IncrementalChange change = $change;
+        this.this$1 = fragmentMyOderByAdapter;
+        this.val$position = i;
+        if (change != null) {
+            // The position is boxed so it fits the dispatcher's Object array.
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderByAdapter, new Integer(i), new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+    
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // Passes the adapter's own list. On a successful return, the order at val$position in
+            // that same list is replaced.
+            this.this$1.this$0.showReturnDialog(val$position, this.this$1.list);
+        }
+    }
+
+    /**
+     * Routes a patched body to the Object methods of this instance by s.hashCode(). Unknown names
+     * throw InstantReloadException.
+     */
+    public static Object access$super(FragmentMyOderBy$FragmentMyOderByAdapter$2 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The erased cast rethrows the original throwable unchanged, even a checked one.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

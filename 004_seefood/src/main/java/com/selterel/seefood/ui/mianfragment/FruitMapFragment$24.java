@@ -1,0 +1,150 @@
+package com.selterel.seefood.ui.mianfragment;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.selterel.seefood.utils.UiUtils;
+
+/**
+ * FruitMapFragment$26 has the same onClick body, so change both together to keep them alike.
+ */
+public class FruitMapFragment$24 implements View.OnClickListener {
+    /**
+     * Set only when reloaded code replaces this class; while it is null, onClick runs its own
+     * body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final FruitMapFragment this$0;
+
+    /**
+     * The outer fragment is assigned before any dispatch, so it is set on both paths.
+     */
+    public FruitMapFragment$24(FruitMapFragment fruitMapFragment) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = fruitMapFragment;
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[]{null, fruitMapFragment, new Object[0]};
+            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$24;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr3 = (Object[]) objArr2[0];
+            objArr3[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$24;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", objArr3);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else if (FruitMapFragment.access$2500(this.this$0) != null) {
+            FruitMapFragment.access$2600(this.this$0);
+        } else {
+            UiUtils.showToast("您还没有生成订单");
+        }
+    }
+
+    /**
+     * For reloaded code, objArr[1] picks which constructor to mimic, and objArr[2] is the outer
+     * fragment.
+     */
+    FruitMapFragment$24(Object[] objArr, InstantReloadException instantReloadException) {
+        String str = (String) objArr[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                // only the Object constructor runs, the outer reference stays unset
+                this.this$0 = null;
+                break;
+            case -803464940:
+                this.this$0 = (FruitMapFragment) objArr[2];
+                break;
+            // An unknown constructor name fails at once, with the name and its hash in the
+            // message.
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        str, Integer.valueOf(str.hashCode()), "com/selterel/seefood/ui/mianfragment/FruitMapFragment$24"));
+        }
+    }
+
+    // Gives reloaded code access to the Object methods of this instance
+    public static Object access$super(FruitMapFragment$24 instance, String str, Object... objArr) {
+        try {
+            Object result;
+            // Primitive results are boxed because this method returns Object; void calls yield
+            // null.
+            switch (str.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The wait timeout can come as any Number and is narrowed to long.
+                    instance.super$wait(((Number) objArr[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(objArr[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            str, Integer.valueOf(str.hashCode()), "com/selterel/seefood/ui/mianfragment/FruitMapFragment$24"));
+            }
+            return result;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * T is erased, so any Throwable, checked ones included, is rethrown unchanged. The return type
+     * only lets callers write "throw rethrow(th)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

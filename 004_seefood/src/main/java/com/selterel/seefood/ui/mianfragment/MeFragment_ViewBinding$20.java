@@ -1,0 +1,30 @@
+package com.selterel.seefood.ui.mianfragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class MeFragment_ViewBinding$20 extends DebouncingOnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MeFragment_ViewBinding this$0;
+    public final MeFragment val$target;
+
+    public MeFragment_ViewBinding$20(MeFragment_ViewBinding this$0, MeFragment meFragment) {
+        this.this$0 = this$0;
+        this.val$target = meFragment;
+    }
+
+    public void doClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // One handler serves every source, so onClick must tell the sources apart by the view
+        // passed in.
+        this.val$target.onClick(view);
+    }
+}
