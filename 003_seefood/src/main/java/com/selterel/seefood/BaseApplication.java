@@ -107,6 +107,7 @@ public class BaseApplication extends Application {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("user_online");
         intentFilter.addAction("user_offline");
+        intentFilter.addAction("update_user");
         BaseApplication.this.registerReceiver(broadcastReceiver,intentFilter);
 
     }

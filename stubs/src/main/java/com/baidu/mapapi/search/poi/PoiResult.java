@@ -1,0 +1,24 @@
+// Stand-in for the Baidu map SDK's PoiResult: the places a POI search found.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.PoiInfo;
+
+import java.util.List;
+
+public class PoiResult {
+    private final List<PoiInfo> allPoi;
+
+    PoiResult(List<PoiInfo> allPoi) {
+        this.allPoi = allPoi;
+    }
+
+    // Empty when nothing matched.
+    public List<PoiInfo> getAllPoi() {
+        return allPoi;
+    }
+
+    @Override
+    public String toString() {
+        return "PoiResult" + allPoi;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Hyphenate chat SDK's EMCallStateChangeListener: the states a voice or video call goes through and why it ended.
+package com.hyphenate.chat;
+
+public interface EMCallStateChangeListener {
+    enum CallState {
+        CONNECTING,
+        CONNECTED,
+        ACCEPTED,
+        DISCONNECTED,
+        NETWORK_UNSTABLE,
+        NETWORK_NORMAL,
+        NETWORK_DISCONNECTED,
+        VIDEO_PAUSE,
+        VIDEO_RESUME,
+        VOICE_PAUSE,
+        VOICE_RESUME
+    }
+
+    enum CallError {
+        ERROR_NONE,
+        REJECTED,
+        ERROR_TRANSPORT,
+        ERROR_UNAVAILABLE,
+        ERROR_BUSY,
+        ERROR_NORESPONSE,
+        ERROR_NO_DATA,
+        ERROR_LOCAL_SDK_VERSION_OUTDATED,
+        ERROR_REMOTE_SDK_VERSION_OUTDATED
+    }
+
+    void onCallStateChanged(CallState callState, CallError error);
+}
