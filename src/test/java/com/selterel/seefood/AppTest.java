@@ -1,7 +1,14 @@
 package com.selterel.seefood;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.selterel.seefood.modle.UserInfoBean;
+import com.selterel.seefood.modle.VerifycodeBean;
+import com.selterel.seefood.modlerequest.RegistBean;
+import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.utils.PrefUtils;
 
 import org.junit.After;
@@ -12,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import rx.Observer;
 
 import stubs.server.Server;
 
@@ -26,15 +35,21 @@ public abstract class AppTest {
     protected static Server server;
 
     @Before
-    public void pointAppAtServer() {
+    public void pointAppAtServer() throws Exception {
         if (server == null) {
             server = Server.start(0);
         }
         PrefUtils.putString("base_url", server.baseUrl(), RuntimeEnvironment.getApplication());
+        // ButterKnife ignores clicks until a posted runnable runs; one left over from an
+        // earlier test would swallow this test's clicks.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     @After
     public void dropSingletons() throws Exception {
+        EMClient.getInstance().logout(false, null);
         reset("com.selterel.seefood.db.UserSqliteDao", "instance");
         reset("com.selterel.seefood.db.SearchHistoryDao", "instance");
         reset("com.selterel.seefood.db.DbOpenHelper", "instance");
@@ -45,6 +60,73 @@ public abstract class AppTest {
         Field field = Class.forName(className).getDeclaredField(fieldName);
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    /**
+     * Registers a user on the server stand-in and makes it the app's logged-in user, as the
+     * login screen would: stored locally and signed in to chat.
+     */
+    protected UserInfoBean signIn(String mobile, String password) {
+        Answer<VerifycodeBean> code = new Answer<VerifycodeBean>();
+        HttpUtils.getVerifycode(mobile, "register", code);
+        code.await();
+        Answer<UserInfoBean> registered = new Answer<UserInfoBean>();
+        HttpUtils.toRegister(new RegistBean(mobile, password, server.lastCode(mobile), "android"), registered);
+        UserInfoBean user = registered.await();
+        BaseApplication.userSqliteDao.addAppUser(user);
+        BaseApplication.user = user;
+        EMClient.getInstance().login(user.getImId(), password, new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                throw new AssertionError(message);
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        return user;
+    }
+
+    /** An Observer that keeps the answer, for calling HttpUtils from a test. */
+    public static class Answer<T> implements Observer<T> {
+        public T value;
+        public Throwable error;
+
+        @Override
+        public void onCompleted() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            error = e;
+        }
+
+        @Override
+        public void onNext(T t) {
+            value = t;
+        }
+
+        public T await() {
+            waitFor(() -> value != null || error != null);
+            if (error != null) {
+                throw new AssertionError(error);
+            }
+            return value;
+        }
+    }
+
+    /** The activity that the given one started last, past permission requests. */
+    public static String nextStarted(android.app.Activity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
