@@ -6,7 +6,7 @@ import java.io.File;
 import java.text.DecimalFormat;
 
 /**
- * Measures the app's cache folders.
+ * Measures and clears the app's cache folders.
  */
 public class CacheDataManager {
 
@@ -17,6 +17,25 @@ public class CacheDataManager {
         long size = getFolderSize(context.getCacheDir());
         size += getFolderSize(context.getExternalCacheDir());
         return getFormatSize(size);
+    }
+
+    /**
+     * Deletes everything in the internal and external cache folders (the folders themselves stay).
+     */
+    public static void clearAllCache(Context context) {
+        deleteChildren(context.getCacheDir());
+        deleteChildren(context.getExternalCacheDir());
+    }
+
+    private static void deleteChildren(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            deleteChildren(child);
+            child.delete();
+        }
     }
 
     private static long getFolderSize(File file) {

@@ -38,8 +38,9 @@ public class FeedBackActivity$1 implements Observer<CountResult> {
             $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {this, e});
         }
         else {
-            // Errors are only logged, and the dialog and the screen stay open.
+            // Errors are only logged; the dialog closes and the screen stays open.
             Log.e("FeedBackActivity", "onError: ", e);
+            FeedBackActivity.access$000(activity).dismiss();
         }
     }
 
@@ -50,11 +51,11 @@ public class FeedBackActivity$1 implements Observer<CountResult> {
         }
         else {
             Log.d("FeedBackActivity", "onNext: " + register);
-            // Only code 0 counts as success. Any other code leaves the dialog showing and the
+            // Only code 0 counts as success. Any other code closes the dialog and leaves the
             // screen open, with no message.
+            FeedBackActivity.access$000(activity).dismiss();
             if (register.getCode() == 0) {
                 Toast.makeText(activity, "反馈成功", Toast.LENGTH_SHORT).show();
-                FeedBackActivity.access$000(activity).dismiss();
                 activity.finish();
             }
         }

@@ -23,6 +23,7 @@ public class SecretSettingUserInfoObserver implements Observer<UserInfoBean> {
     @Override
     public void onError(Throwable e) {
         UiUtils.showLog(e.toString());
+        progressAlertDialog.dismiss();
     }
 
     @Override
@@ -33,8 +34,7 @@ public class SecretSettingUserInfoObserver implements Observer<UserInfoBean> {
         UiUtils.showLog(userInfoBean.toString());
         if (code == 0) {
             SecretSettingActivity.getAppUserHelper(activity).updateAppUser(userInfoBean);
-            // Both result branches dismiss the progress dialog. onError only logs and does not
-            // dismiss it.
+            // Every branch, onError too, dismisses the progress dialog.
             progressAlertDialog.dismiss();
         } else {
             progressAlertDialog.dismiss();
