@@ -43,6 +43,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 3: return new com.selterel.seefood.ui.mianfragment.DiscoverFragment();
             default:
                 return null;
         }

@@ -41,6 +41,9 @@ public class EditCircleActivity$6 implements android.view.View.OnClickListener {
                     // i is fixed before the loop so that every observer compares against the same
                     // batch size.
                     int i = EditCircleActivity.access$000(this$0).size();
+                    // A new batch starts from no uploads and no URLs, even after a failed one.
+                    this$0.sum = 0;
+                    EditCircleActivity.access$802(this$0, null);
                     for (int j = 0; j < EditCircleActivity.access$000(this$0).size();j++){
                         Uri uri = (Uri) EditCircleActivity.access$000(this$0).get(j);
                         File file = CommonUtils.uri2File(uri, this$0);
