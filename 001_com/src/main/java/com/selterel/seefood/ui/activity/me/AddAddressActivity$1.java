@@ -80,7 +80,7 @@ public class AddAddressActivity$1 implements View.OnClickListener {
             bean.setIsDefault(this.activity.defualt);
             bean.setUserId(AddAddressActivity.access$000(this.activity).getUserId());
             // onCompleted closes the screen whatever code arrived. onError leaves the form open.
-            HttpUtils.getInstance().toAddress(bean, new Observer<AddAddressRcievBean>() {
+            HttpUtils.getInstance().toAddAddress(bean, new Observer<AddAddressRcievBean>() {
                 @Override
                 public void onCompleted() {
                     Log.i("MYTAG", "onCompleted");

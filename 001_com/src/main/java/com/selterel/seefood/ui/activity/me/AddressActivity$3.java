@@ -54,9 +54,8 @@ public class AddressActivity$3 implements Observer<EditAddressBean> {
             $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/EditAddressBean;)V", new Object[] { this, editAddressBean });
             return;
         }
-        // The toast appears only for code "undefault". For "todefault" or any other code nothing
-        // is shown. getCode() must not be null.
-        if (!editAddressBean.getCode().equals("todefault") && editAddressBean.getCode().equals("undefault")) {
+        // Any code but "0" shows the server's message. getCode() must not be null.
+        if (!editAddressBean.getCode().equals("0")) {
             UiUtils.showToast(editAddressBean.getMessage());
         }
         // The reload runs after the toast check, whatever the code was. Its argument comes from

@@ -87,10 +87,9 @@ public class EditAddressActivity$4 implements android.view.View.OnClickListener 
                         addAddressBean.setDeliveryMobile(receiverMobile);
                         addAddressBean.setDeliveryName(recieverName);
                         addAddressBean.setDeliverySex(activity.sex);
-                        addAddressBean.setIsDefault(EditAddressActivity.access$400(activity));
+                        addAddressBean.setIsDefault(activity.defualt);
                         addAddressBean.setUserId(EditAddressActivity.access$100(activity).getUserId());
                         HttpUtils.getInstance().toEditAddressBean(EditAddressActivity.access$000(activity), addAddressBean, new EditAddressActivity$4$1(this));
-                        activity.finish();
                     }
                 }
 
