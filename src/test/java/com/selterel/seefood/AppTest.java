@@ -50,6 +50,7 @@ public abstract class AppTest {
     @After
     public void dropSingletons() throws Exception {
         EMClient.getInstance().logout(false, null);
+        BaseApplication.currentUserNick = "";
         reset("com.selterel.seefood.db.UserSqliteDao", "instance");
         reset("com.selterel.seefood.db.SearchHistoryDao", "instance");
         reset("com.selterel.seefood.db.DbOpenHelper", "instance");

@@ -195,6 +195,14 @@ public final class Server {
         return shop.recharge(userId, fen, payType);
     }
 
+    /**
+     * For tests: moves the flash sale flashsaleId (or the map activity, when null) to start
+     * startOffsetMillis from now and last durationMillis.
+     */
+    public synchronized void moveActivity(String flashsaleId, long startOffsetMillis, long durationMillis) {
+        shop.move(flashsaleId, startOffsetMillis, durationMillis);
+    }
+
     /** The JSON body last received for a call such as "POST feedback/user", or null. */
     public synchronized String lastBody(String methodAndPath) {
         return lastBodies.get(methodAndPath);

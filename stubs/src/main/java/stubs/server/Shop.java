@@ -409,6 +409,12 @@ final class Shop {
         return flashOut(best, userId);
     }
 
+    void move(String flashsaleId, long startOffsetMillis, long durationMillis) {
+        JsonObject o = flashsaleId == null ? mapActivity : flash(flashsaleId);
+        long start = System.currentTimeMillis() + startOffsetMillis;
+        put(o, "startTime", String.valueOf(start), "endTime", String.valueOf(start + durationMillis));
+    }
+
     private JsonObject flash(String flashsaleId) {
         JsonObject f = flashsaleId == null ? null : flashSales.get(flashsaleId);
         check(f != null, "抢购活动不存在");
@@ -855,12 +861,11 @@ final class Shop {
         return put(okList("listWareHouse", rows.values()), "totalFee", String.valueOf(total));
     }
 
-    /** Pick-up from the warehouse (home or store): an already paid order; count answers its id. */
+    /** Pick-up from the warehouse (home, store or at the warehouse): an already paid order; count answers its id. */
     private JsonElement pickUp(Server.Req q) {
         String userId = q.b("userId");
         store.need(userId, "请登录");
         String way = q.b("nreceivingWay") != null ? q.b("nreceivingWay") : q.b("storeId") != null ? "toTheStore" : null;
-        check(!"toTheWarehouse".equals(way), "商品已在仓库中");
         JsonObject order = new JsonObject();
         delivery(order, "n", userId, way, q.b("addressId"), q.b("storeId"), q.b("deliveryTime"));
         Map<String, Long> taken = take(userId, items(q, "orderGoods"));

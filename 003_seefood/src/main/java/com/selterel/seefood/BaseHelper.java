@@ -11,6 +11,7 @@ import com.selterel.seefood.modle.UserInfoBean;
 import com.selterel.seefood.modle.present.output.UpImage;
 import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.net.UpImageHttpService;
+import com.selterel.seefood.ui.activity.friend.FriendInviteListener;
 import com.selterel.seefood.utils.PreferenceManager;
 
 import java.util.Map;
@@ -18,6 +19,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import rx.Observer;
 
 /**
  * The app's side of the chat SDK: starts it, tells whether a chat user is logged in, and keeps
@@ -41,6 +43,7 @@ public class BaseHelper {
         appContext = context;
         EMOptions options = new EMOptions();
         EMClient.getInstance().init(context, options);
+        EMClient.getInstance().contactManager().setContactListener(new FriendInviteListener(context));
     }
 
     public boolean isLoggedIn() {
@@ -71,18 +74,40 @@ public class BaseHelper {
     }
 
     /**
+     * Keeps the nickname and avatar of the answer while it is still the logged-in chat user's.
+     */
+    private static class CurrentUserObserver implements Observer<UserInfoBean> {
+        @Override
+        public void onCompleted() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+        }
+
+        @Override
+        public void onNext(UserInfoBean user) {
+            if (user.getCode() == 0 && user.getImId() != null && user.getImId().equals(EMClient.getInstance().getCurrentUser())) {
+                BaseApplication.currentUserNick = user.getUserNickname() == null ? "" : user.getUserNickname();
+                PreferenceManager.getInstance().setCurrentUserAvatar(user.getUserIcon());
+            }
+        }
+    }
+
+    /**
      * The logged-in user's own chat profile: nickname and avatar.
      */
     public static class UserProfileManager {
 
         /**
-         * Takes the nickname and avatar of the stored app user for the chat side.
+         * Asks the app's server for the logged-in chat user's profile and keeps its nickname and
+         * avatar for the chat side. Chat ids are "u" + the app's user id.
          */
         public void asyncGetCurrentUserInfo() {
-            UserInfoBean user = BaseApplication.user;
-            if (user != null) {
-                BaseApplication.currentUserNick = user.getUserNickname() == null ? "" : user.getUserNickname();
-                PreferenceManager.getInstance().setCurrentUserAvatar(user.getUserIcon());
+            String current = EMClient.getInstance().getCurrentUser();
+            if (current != null && current.length() > 1) {
+                String userId = current.substring(1);
+                HttpUtils.toGetFriendInforBean(userId, userId, new CurrentUserObserver());
             }
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Hyphenate chat service's server side: users, contacts, invitations, blacklists, groups, chat rooms, conversations and push settings in memory; events for a signed-out user wait until that user signs in.
+// Stand-in for the Hyphenate chat service's server side: users, contacts, invitations, blacklists, groups, chat rooms, conversations, push settings, robot accounts and uploaded client logs in memory; events for a signed-out user wait until that user signs in.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMError;
@@ -31,10 +31,25 @@ final class ChatServer {
     static final Map<String, Map<String, EMConversation>> conversations = new HashMap<String, Map<String, EMConversation>>();
     static final Map<String, PushSettings> pushSettings = new HashMap<String, PushSettings>();
     static final List<EMContact> robots = new ArrayList<EMContact>();
+    /** user -> times of the client logs that user uploaded */
+    static final Map<String, List<Long>> uploadedLogs = new HashMap<String, List<Long>>();
     private static final Map<String, List<Runnable>> pendingEvents = new HashMap<String, List<Runnable>>();
     private static long lastId = 1000000000000L;
 
+    static {
+        // The service's robot accounts, as its console sets them up.
+        robots.add(robot("robot_fruit_helper", "鲜果小助手"));
+        robots.add(robot("robot_order_helper", "订单小助手"));
+    }
+
     private ChatServer() {
+    }
+
+    private static EMContact robot(String username, String nick) {
+        EMContact robot = new EMContact();
+        robot.username = username;
+        robot.setNick(nick);
+        return robot;
     }
 
     static class PushSettings {

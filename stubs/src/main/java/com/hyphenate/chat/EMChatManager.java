@@ -70,17 +70,16 @@ public class EMChatManager {
         }
     }
 
-    public boolean deleteConversation(String username, boolean deleteMessages) {
+    /** Keeps a message in the signed-in user's conversation without sending it (a call record). */
+    public void saveMessage(EMMessage message) {
         String me = EMClient.getInstance().getCurrentUser();
-        if (me == null || username == null) {
-            return false;
+        if (me == null || message.getTo() == null) {
+            return;
         }
+        message.setStatus(EMMessage.Status.SUCCESS);
         synchronized (ChatServer.LOCK) {
-            EMConversation conversation = ChatServer.conversationsOf(me).remove(username);
-            if (conversation != null && deleteMessages) {
-                conversation.clearAllMessages();
-            }
-            return conversation != null;
+            ChatServer.conversation(me, message.conversationId(), EMConversation.typeOf(message.getChatType()))
+                    .addMessage(message);
         }
     }
 

@@ -120,6 +120,24 @@ public class EMClient {
         }
     }
 
+    /** Sends this device's client log to the service, which keeps it for the signed-in user. */
+    public void uploadLog(EMCallBack callback) {
+        String me = currentUser;
+        if (me == null) {
+            callback.onError(EMError.USER_NOT_LOGIN, "no user is signed in");
+            return;
+        }
+        synchronized (ChatServer.LOCK) {
+            List<Long> logs = ChatServer.uploadedLogs.get(me);
+            if (logs == null) {
+                logs = new ArrayList<Long>();
+                ChatServer.uploadedLogs.put(me, logs);
+            }
+            logs.add(System.currentTimeMillis());
+        }
+        callback.onSuccess();
+    }
+
     public EMChatManager chatManager() {
         return chatManager;
     }

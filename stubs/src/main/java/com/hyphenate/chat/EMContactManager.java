@@ -26,10 +26,6 @@ public class EMContactManager {
         }
     }
 
-    public void removeContactListener(EMContactListener listener) {
-        listeners.remove(listener);
-    }
-
     /** Sends a friend invitation; the invitee gets it now if signed in, else at sign-in. */
     public void addContact(final String toAddUsername, final String reason) throws HyphenateException {
         final String me = ChatServer.requireLogin();
@@ -94,25 +90,6 @@ public class EMContactManager {
             public void run() {
                 for (EMContactListener listener : listeners) {
                     listener.onContactAdded(username);
-                }
-            }
-        });
-    }
-
-    public void declineInvitation(String username) throws HyphenateException {
-        final String me = ChatServer.requireLogin();
-        synchronized (ChatServer.LOCK) {
-            Map<String, String> pending = ChatServer.invitationsTo(me);
-            if (!pending.containsKey(username)) {
-                throw new HyphenateException(EMError.USER_NOT_FOUND, "no invitation from " + username);
-            }
-            pending.remove(username);
-        }
-        ChatServer.notifyUser(username, new Runnable() {
-            @Override
-            public void run() {
-                for (EMContactListener listener : listeners) {
-                    listener.onFriendRequestDeclined(me);
                 }
             }
         });

@@ -57,12 +57,6 @@ public class EMConversation {
         }
     }
 
-    public int getAllMsgCount() {
-        synchronized (messages) {
-            return messages.size();
-        }
-    }
-
     public EMMessage getLastMessage() {
         synchronized (messages) {
             return messages.isEmpty() ? null : messages.get(messages.size() - 1);
@@ -93,26 +87,6 @@ public class EMConversation {
     public void clearAllMessages() {
         synchronized (messages) {
             messages.clear();
-        }
-    }
-
-    /**
-     * Up to pageSize messages older than startMsgId (the newest ones when startMsgId is null or
-     * unknown), oldest first.
-     */
-    public List<EMMessage> loadMoreMsgFromDB(String startMsgId, int pageSize) {
-        synchronized (messages) {
-            int end = messages.size();
-            if (startMsgId != null) {
-                for (int i = 0; i < messages.size(); i++) {
-                    if (startMsgId.equals(messages.get(i).getMsgId())) {
-                        end = i;
-                        break;
-                    }
-                }
-            }
-            int start = Math.max(0, end - Math.max(0, pageSize));
-            return new ArrayList<EMMessage>(messages.subList(start, end));
         }
     }
 

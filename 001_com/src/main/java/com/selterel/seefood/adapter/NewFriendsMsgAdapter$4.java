@@ -2,8 +2,6 @@ package com.selterel.seefood.adapter;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.hyphenate.chat.EMClient;
-import com.hyphenate.exceptions.HyphenateException;
 import com.selterel.seefood.modle.present.input.AgreeFriendParam;
 import com.selterel.seefood.modle.present.output.CountResult;
 import com.selterel.seefood.utils.UiUtils;
@@ -79,14 +77,6 @@ public class NewFriendsMsgAdapter$4 implements Observer<CountResult> {
             // shows nothing.
             if(countresult.getCode() == 0){
                 UiUtils.showToast("\u6DFB\u52A0\u6210\u529F");
-                try {
-                    // "u" is prefixed to the target id; a target "42" is passed as "u42". A
-                    // HyphenateException is only printed, after the success toast is already
-                    // shown.
-                    EMClient.getInstance().contactManager().declineInvitation("u" + agreeFriendParam.getTargetUser());
-                } catch (HyphenateException e) {
-                    e.printStackTrace();
-                }
             } else if(countresult.getCode() == -1){
                 UiUtils.showToast(countresult.getMessage());
             }

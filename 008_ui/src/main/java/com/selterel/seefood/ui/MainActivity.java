@@ -43,7 +43,11 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 0: return new com.selterel.seefood.ui.mianfragment.FruitMapFragment();
+            case 1: return new com.selterel.seefood.ui.mianfragment.CustomFragment();
+            case 2: return new com.selterel.seefood.ui.mianfragment.FruitFriendFragment();
             case 3: return new com.selterel.seefood.ui.mianfragment.DiscoverFragment();
+            case 4: return new com.selterel.seefood.ui.mianfragment.MeFragment();
             default:
                 return null;
         }

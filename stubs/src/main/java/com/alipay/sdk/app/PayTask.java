@@ -31,6 +31,16 @@ public class PayTask {
         return result;
     }
 
+    // The order an H5 cashier URL carries: its query when that names an out_trade_no; "" for any other page.
+    public String fetchOrderInfoFromH5PayUrl(String url) {
+        int query = url == null ? -1 : url.indexOf('?');
+        if (query < 0) {
+            return "";
+        }
+        String orderInfo = url.substring(query + 1);
+        return parameter(orderInfo, "out_trade_no").isEmpty() ? "" : orderInfo;
+    }
+
     // When paid, the return URL is the order's return_url parameter (empty when it has none).
     public H5PayResultModel h5Pay(String orderInfo, boolean isShowPayLoading) {
         boolean paid = record(orderInfo);

@@ -24,6 +24,11 @@ public class BaiduMap {
         return overlay;
     }
 
+    // Removes every overlay from the map.
+    public void clear() {
+        markers.clear();
+    }
+
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         this.onMarkerClickListener = listener;
     }

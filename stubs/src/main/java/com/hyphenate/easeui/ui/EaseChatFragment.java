@@ -1,4 +1,4 @@
-// Stand-in for the chat UI kit's EaseChatFragment: a chat screen built from plain views (back button, title, message list, text input, send button) for the "userId"/"chatType" in its arguments.
+// Stand-in for the chat UI kit's EaseChatFragment: a chat screen built from plain views (back button, title, details button of a group or room chat, message list, text input, send button) for the "userId"/"chatType" in its arguments; a "forward_msg_id" argument forwards that message.
 package com.hyphenate.easeui.ui;
 
 import android.app.Activity;
@@ -35,6 +35,8 @@ public class EaseChatFragment extends Fragment {
     protected EMConversation conversation;
     protected View backButton;
     protected TextView titleView;
+    /** The title bar's details button, shown in group and room chats; the app sets what it opens. */
+    protected View detailsButton;
     protected ListView messageListView;
     protected EditText inputEditText;
     protected Button sendButton;
@@ -76,6 +78,12 @@ public class EaseChatFragment extends Fragment {
         titleView.setText(toChatUsername);
         titleBar.addView(backButton);
         titleBar.addView(titleView);
+        TextView details = new TextView(context);
+        details.setText("Details");
+        details.setClickable(true);
+        details.setVisibility(chatType == EaseConstant.CHATTYPE_SINGLE ? View.GONE : View.VISIBLE);
+        detailsButton = details;
+        titleBar.addView(detailsButton);
         root.addView(titleBar);
 
         messageListView = new ListView(context);
@@ -143,6 +151,18 @@ public class EaseChatFragment extends Fragment {
             });
         } else {
             openConversation();
+            String forwardMsgId = getArguments() == null ? null : getArguments().getString("forward_msg_id");
+            if (forwardMsgId != null) {
+                forwardMessage(forwardMsgId);
+            }
+        }
+    }
+
+    /** Sends a copy of one of the user's text messages to this chat. */
+    protected void forwardMessage(String forwardMsgId) {
+        EMMessage forward = EMClient.getInstance().chatManager().getMessage(forwardMsgId);
+        if (forward != null && forward.getBody() instanceof EMTextMessageBody) {
+            sendTextMessage(((EMTextMessageBody) forward.getBody()).getMessage());
         }
     }
 

@@ -32,8 +32,10 @@ public class EaseContactListFragment extends Fragment {
         return contactListLayout;
     }
 
+    /** Takes the contacts to show; the list view shows them on its next refresh. */
     public void setContactsMap(Map<String, EaseUser> contactsMap) {
         this.contactsMap = contactsMap;
+        fillContactList();
     }
 
     /** Rebuilds the list from the contacts map and shows it. */

@@ -53,7 +53,7 @@ public class FruitMapFragment$6 implements Observer<CountResult> {
 
         }else {
             fragment.progressDialog.dismiss();
-            UiUtils.showToast(countResult.toString());
+            UiUtils.showToast(countResult.getMessage());
         }
     }
 }

@@ -122,7 +122,7 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
       }
     });
 
-    target.tvMeRecharge = Utils.castView(view = Utils.findRequiredView(source, R.id.tv_me_recharge, "field 'tvMeRecharge' and method 'onClick'"), R.id.tv_me_recharge, "field 'tvMeRecharge'", TextView.class);
+    target.tvMeRecharge = Utils.castView(view = Utils.findRequiredView(source, R.id.iv_me_recharge, "field 'tvMeRecharge' and method 'onClick'"), R.id.iv_me_recharge, "field 'tvMeRecharge'", TextView.class);
     view2131559181 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

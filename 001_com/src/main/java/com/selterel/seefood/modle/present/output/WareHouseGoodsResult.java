@@ -22,6 +22,10 @@ public class WareHouseGoodsResult extends OutPutObject {
     private String minUnit;
     private String price;
     private String count;
+    // Unit of count; for one batch (warehouse/goods/{goodsId}): when it came in and days of storage left.
+    private String baseUnit;
+    private String inTime;
+    private String leftDays;
 
     public String getGoodsId() {
         return goodsId;
@@ -77,6 +81,18 @@ public class WareHouseGoodsResult extends OutPutObject {
 
     public void setCount(String count) {
         this.count = count;
+    }
+
+    public String getBaseUnit() {
+        return baseUnit;
+    }
+
+    public String getInTime() {
+        return inTime;
+    }
+
+    public String getLeftDays() {
+        return leftDays;
     }
 
     @Override

@@ -32,33 +32,6 @@ public class CallStateListener
     // Any state not listed below leaves the screen unchanged.
     default: 
       return;
-    case CONNECTING: 
-      activity.runOnUiThread(new Runnable()
-      {
-      	public void run()
-      	{
-      		activity.voiceCallMsgLayout.setVisibility(View.VISIBLE);
-      		activity.ivLocalVideo.setVisibility(View.VISIBLE);
-      		activity.surfaceView.setVisibility(View.VISIBLE);
-      		activity.layoutAcspeaOpen.setVisibility(View.GONE);
-      		activity.chronometer.setVisibility(View.VISIBLE);
-      	}
-      });
-      return;
-    case CONNECTED: 
-      activity.runOnUiThread(new Runnable()
-      {
-        public void run()
-        {
-          EMLog.d("EMCallStateChangeListener", "CallState.NORMAL----");
-          activity.closeSpeakerOn();
-          activity.onBackPressed();
-          activity.ivLocalVideo.setVisibility(View.GONE);
-          activity.surfaceView.setVisibility(View.GONE);
-          activity.remoteSurface.setVisibility(View.GONE);
-        }
-      });
-      return;
     case ACCEPTED: 
       // This runs right away, before the UI post, so the pending timeoutHangup cannot fire once
       // the call has been accepted.
@@ -77,7 +50,7 @@ public class CallStateListener
         }
       });
       return;
-    case NETWORK_DISCONNECTED: 
+    case CONNECTED: 
       activity.runOnUiThread(new Runnable()
       {
         public void run()
@@ -88,7 +61,7 @@ public class CallStateListener
         }
       });
       return;
-    case NETWORK_UNSTABLE: 
+    case CONNECTING: 
       activity.runOnUiThread(new Runnable()
       {
         public void run()
@@ -111,7 +84,7 @@ public class CallStateListener
         }
       });
       return;
-    case VIDEO_PAUSE: 
+    case NETWORK_UNSTABLE: 
       activity.runOnUiThread(new Runnable()
       {
         public void run()
@@ -122,7 +95,7 @@ public class CallStateListener
         }
       });
       return;
-    case VIDEO_RESUME: 
+    case NETWORK_DISCONNECTED: 
       activity.runOnUiThread(new Runnable()
       {
         public void run()

@@ -56,7 +56,7 @@ public class ChatRoomDetailsActivity$2$1 implements Runnable {
                 ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(View.GONE);
                 ChatRoomDetailsActivity.access$600(this$1.this$0).setVisibility(View.GONE);
             } else {
-                ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(View.GONE);
+                ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(View.VISIBLE);
                 ChatRoomDetailsActivity.access$600(this$1.this$0).setVisibility(View.GONE);
             }
         }

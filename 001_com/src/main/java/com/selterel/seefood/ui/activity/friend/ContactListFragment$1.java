@@ -15,7 +15,7 @@ import java.util.Map;
 import rx.Observer;
 
 /**
- * Observer for the friend-list request. Each result it receives rebuilds both the stored contacts
+ * Observer for the friend-list request. Each successful result rebuilds both the stored contacts
  * and the fragment's contact map.
  */
 public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> {
@@ -69,9 +69,6 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
             change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageListReuslt;)V", this, friendMessageListReuslt);
             return;
         }
-        // This runs before the code is checked. Every result, including a failed one or one with a
-        // null list, leaves the contact table empty.
-        this.val$userDao.deleteAllContact();
         UiUtils.showLog("friendMessageListReuslt", friendMessageListReuslt.toString());
         if (friendMessageListReuslt.getCode() == 0) {
             List<FriendMessageResult> friendList = friendMessageListReuslt.getFriendList();
@@ -79,10 +76,11 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
             // throw NullPointerException.
             Map<String, EaseUser> contacts = new Hashtable();
             // Returning here skips replacing the map and refreshing the list, so the screen keeps
-            // its old entries while the table is empty.
+            // its old entries and the table its old contacts.
             if (friendList == null) {
                 return;
             }
+            this.val$userDao.deleteAllContact();
             for (FriendMessageResult friendMessageResult : friendList) {
                 String username = friendMessageResult.getFriendNickname();
                 EaseUser easeUser = new EaseUser(username);

@@ -69,9 +69,6 @@ public class ContactListFragment$3 implements Observer<FriendMessageListReuslt> 
             change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageListReuslt;)V", this, friendMessageListReuslt);
             return;
         }
-        // The table is cleared before the code is read. A failing result, or a null friend list,
-        // therefore leaves no stored contacts.
-        this.val$userDao.deleteAllContact();
         UiUtils.showLog("friendMessageListReuslt", friendMessageListReuslt.toString());
         if (friendMessageListReuslt.getCode() == 0) {
             List<FriendMessageResult> friendList = friendMessageListReuslt.getFriendList();
@@ -79,10 +76,11 @@ public class ContactListFragment$3 implements Observer<FriendMessageListReuslt> 
             // nickname is null.
             Map<String, EaseUser> contacts = new Hashtable();
             // A null list returns before setContactsMap and refresh, so the old entries stay on
-            // screen.
+            // screen and in the table.
             if (friendList == null) {
                 return;
             }
+            this.val$userDao.deleteAllContact();
             for (FriendMessageResult friendMessageResult : friendList) {
                 String username = friendMessageResult.getFriendNickname();
                 EaseUser easeUser = new EaseUser(username);

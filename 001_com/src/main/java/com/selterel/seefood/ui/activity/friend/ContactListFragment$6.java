@@ -51,8 +51,8 @@ public class ContactListFragment$6 implements Runnable {
         // The steps run server first, then table, then memory. If a step throws, the steps after
         // it are skipped, but earlier removals stay in place.
         try {
-            // Removal in every store is keyed by getUsername(), not by the IM id or the friend id.
-            EMClient.getInstance().contactManager().deleteContact(this.val$tobeDeleteUser.getUsername());
+            // The chat service knows the friend by the IM id; the local stores are keyed by getUsername().
+            EMClient.getInstance().contactManager().deleteContact(this.val$tobeDeleteUser.getImId());
             new UserDao(this.this$0.getActivity()).deleteContact(this.val$tobeDeleteUser.getUsername());
             BaseHelper.getInstance().getContactList().remove(this.val$tobeDeleteUser.getUsername());
 

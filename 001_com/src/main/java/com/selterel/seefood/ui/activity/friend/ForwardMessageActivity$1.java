@@ -13,7 +13,7 @@ public class ForwardMessageActivity$1 implements EaseAlertDialog.AlertDialogUser
 
     @Override
     public void onResult(boolean confirmed, Bundle bundle) {
-        // Runs only when confirmed and access$000 is non-null. Its username becomes the chat's
+        // Runs only when confirmed and access$000 is non-null. Its chat id becomes the chat's
         // userId.
         if (confirmed && ForwardMessageActivity.access$000(activity) != null) {
             // Any exception is swallowed, including one from a null instance, so the forward still
@@ -24,7 +24,7 @@ public class ForwardMessageActivity$1 implements EaseAlertDialog.AlertDialogUser
             }
 
             Intent intent = new Intent(activity, ChatActivity.class);
-            intent.putExtra("userId", ForwardMessageActivity.access$000(activity).getUsername());
+            intent.putExtra("userId", ForwardMessageActivity.access$000(activity).getImId());
             intent.putExtra("forward_msg_id", ForwardMessageActivity.access$100(activity));
             activity.startActivity(intent);
             // Finishing here keeps Back from returning to this screen.

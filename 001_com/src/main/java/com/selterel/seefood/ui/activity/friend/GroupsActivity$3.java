@@ -16,8 +16,11 @@ public class GroupsActivity$3 implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Positions 1 and 2 are fixed rows; group rows follow, so position 3 maps to adapter item
-        // 0.
+        // Position 0 is the search row and positions 1 and 2 are fixed rows; group rows follow, so
+        // position 3 maps to adapter item 0.
+        if (position == 0) {
+            return;
+        }
         if (position == 1) {
             // All three launches use request code 0, so results cannot be told apart by code.
             this.this$0.startActivityForResult(new Intent(this.this$0, NewGroupActivity.class), 0);

@@ -69,6 +69,7 @@ public class PublicChatRoomsActivity$6$1 implements Runnable {
                 PublicChatRoomsActivity.access$1600(this.task.activity).setText(this.task.activity.getResources().getString(R.string.no_more_messages));
             }
             // The adapter is already set by the first page, so here it only needs notifying.
+            PublicChatRoomsActivity.access$1300(this.task.activity).addAll(this.chatRooms);
             PublicChatRoomsActivity.access$000(this.task.activity).notifyDataSetChanged();
         }
         // Cleared last, after the list reflects the page, so $5 cannot request the next page

@@ -11,26 +11,24 @@ import com.selterel.seefood.ui.activity.friend.CallActivity.CallingState;
 public class VoiceCallActivity$2$8 implements Runnable {
 
 	public final VoiceCallActivity$2 listener;
+	public final VoiceCallActivity$2 this$1;
 	public final CallError error;
 
 
 	public VoiceCallActivity$2$8(VoiceCallActivity$2 listener,
 						  CallError error) {
 		this.listener = listener;
+		this.this$1 = listener;
 		this.error = error;
 	}
 
 	/**
-	 * The call record is saved before finish(), 200 ms after the hint text is set.
+	 * The call record is saved at once; 200 ms after the hint text is set, VoiceCallActivity$2$8$1
+	 * closes the screen.
 	 */
 	private void postDelayedCloseMsg() {
-		listener.activity.handler.postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				listener.activity.saveCallRecord();
-				listener.activity.finish();
-			}
-		}, 200);
+		listener.activity.saveCallRecord();
+		listener.activity.handler.postDelayed(new VoiceCallActivity$2$8$1(this), 200);
 	}
 
 	@Override

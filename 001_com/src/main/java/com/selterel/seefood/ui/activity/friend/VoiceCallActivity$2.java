@@ -6,10 +6,12 @@ import com.hyphenate.util.EMLog;
 public class VoiceCallActivity$2 implements EMCallStateChangeListener {
 
 	public final VoiceCallActivity activity;
+	public final VoiceCallActivity this$0;
 
 
 	public VoiceCallActivity$2(VoiceCallActivity activity) {
 		this.activity = activity;
+		this.this$0 = activity;
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class ActivityPayActivity$22$1 implements Observer<CountResult> {
     public ActivityPayActivity$22$1(ActivityPayActivity$22 outer) {
         IncrementalChange $change = ActivityPayActivity$22$1.$change;
         // The outer listener is set before any patch runs. The activity is reached through
-        // this$1.this$0.
+        // this$1.activity.
         this.this$1 = outer;
         if ($change != null) {
             // A hot-swapped patch takes over the constructor arguments and body.
@@ -88,24 +88,24 @@ public class ActivityPayActivity$22$1 implements Observer<CountResult> {
             UiUtils.showToast("支付成功");
             // The amount from access$1400 must be non-empty. If it is null or empty, a different
             // toast is shown, nothing is saved and the activity stays open.
-            if (!TextUtils.isEmpty(ActivityPayActivity.access$1400(this.this$1.this$0))) {
-                String subZeroAndDot = CommonUtils.subZeroAndDot(ActivityPayActivity.access$1400(this.this$1.this$0));
+            if (!TextUtils.isEmpty(ActivityPayActivity.access$1400(this.this$1.activity))) {
+                String subZeroAndDot = CommonUtils.subZeroAndDot(ActivityPayActivity.access$1400(this.this$1.activity));
                 Bundle bundle = new Bundle();
                 bundle.putString("sPopTotal", subZeroAndDot);
                 // getCount() may return null. count + "" then stores the text "null" rather than
                 // throwing.
                 String count = countResult.getCount();
-                bundle.putSerializable("user", ActivityPayActivity.access$300(this.this$1.this$0));
+                bundle.putSerializable("user", ActivityPayActivity.access$300(this.this$1.activity));
                 bundle.putBoolean("custom", true);
                 // The user is updated and handed to access$2000's updateAppUser before
                 // PayFinishActivity opens. The same object was already placed in the bundle under
                 // "user".
-                ActivityPayActivity.access$300(this.this$1.this$0).setUserCurrency(count + "");
-                ActivityPayActivity.access$2000(this.this$1.this$0).updateAppUser(ActivityPayActivity.access$300(this.this$1.this$0));
-                UiUtils.openActivity(this.this$1.this$0, PayFinishActivity.class, bundle);
+                ActivityPayActivity.access$300(this.this$1.activity).setUserCurrency(count + "");
+                ActivityPayActivity.access$2000(this.this$1.activity).updateAppUser(ActivityPayActivity.access$300(this.this$1.activity));
+                UiUtils.openActivity(this.this$1.activity, PayFinishActivity.class, bundle);
                 // Finishing after the open means Back from the finish screen does not return to
                 // this payment screen.
-                this.this$1.this$0.finish();
+                this.this$1.activity.finish();
                 return;
             }
             UiUtils.showToast("您的支付金额为0");

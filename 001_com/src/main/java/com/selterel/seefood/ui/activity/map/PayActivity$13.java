@@ -42,15 +42,15 @@ public class PayActivity$13 implements RadioGroup.OnCheckedChangeListener {
         // This reads the group's current id, not the argument i. When the check is cleared the id
         // is -1, which matches no case, so the stored index keeps its last value.
         switch (radioGroup.getCheckedRadioButtonId()) {
-            case R.id.rb_alipay /* 2131558555 */:
-                // The index is 0 for rb_alipay, 1 for rb_wxpay and 2 for rb_unipay. Changing these
+            case R.id.rg_pay_way1 /* 2131558555 */:
+                // The index is 0 for rg_pay_way1, 1 for rg_pay_way2 and 2 for rg_pay_way3. Changing these
                 // numbers changes what PayActivity receives.
                 PayActivity.access$102(this.this$0, 0);
                 break;
-            case R.id.rb_wxpay /* 2131558556 */:
+            case R.id.rg_pay_way2 /* 2131558556 */:
                 PayActivity.access$102(this.this$0, 1);
                 break;
-            case R.id.rb_unipay /* 2131558557 */:
+            case R.id.rg_pay_way3 /* 2131558557 */:
                 PayActivity.access$102(this.this$0, 2);
                 break;
         }

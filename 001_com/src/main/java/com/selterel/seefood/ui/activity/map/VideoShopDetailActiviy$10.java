@@ -60,8 +60,10 @@ public class VideoShopDetailActiviy$10 implements PouPowShopDetailAdapter.OnRefr
         }
         this.this$0.tvNumCart.setText(pop_number_on + "");
         VideoShopDetailActiviy.access$1100(this.this$0).setText(pop_number_on + "");
-        // The total is kept as a string through access$602, in the same units as pop_total, before
-        // it is formatted for display.
+        // The count and total go back through access$402 / access$502 / access$602, in the same units
+        // as pop_total, before the total is formatted for display.
+        VideoShopDetailActiviy.access$402(this.this$0, pop_number_on);
+        VideoShopDetailActiviy.access$502(this.this$0, pop_total);
         VideoShopDetailActiviy.access$602(this.this$0, pop_total + "");
         // Both total labels get the same "¥" text built by tocalculateYuan from the raw total.
         this.this$0.tvCashTotal.setText("¥" + CommonUtils.tocalculateYuan(pop_total + ""));

@@ -34,18 +34,19 @@ public class BuyAgainActivity$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (BuyAgainActivity.access$000(this.activity) != null) {
             if (BuyAgainActivity.access$000(this.activity).size() != 0) {
-                // Each goods item of a checked combo becomes its own line, so a combo holding
-                // three items adds three lines.
+                // Each checked combo becomes one line of amount 1, with the id of its first
+                // goods item.
                 List<OrderCombosParam> myGoodsList = new ArrayList<>();
                 for (Combolist combolist : BuyAgainActivity.access$000(this.activity)) {
                     if (combolist.isCheck()) {
                         for (Goodslist goodslist : combolist.getGoodslist()) {
                             OrderCombosParam orderCombosParam = new OrderCombosParam();
                             String sysComboId = goodslist.getSysComboId();
-                            String amount = goodslist.getAmount();
+                            String amount = "1";
                             orderCombosParam.setComboAmount(amount);
                             orderCombosParam.setComboId(sysComboId);
                             myGoodsList.add(orderCombosParam);
+                            break;
                         }
                     }
                 }

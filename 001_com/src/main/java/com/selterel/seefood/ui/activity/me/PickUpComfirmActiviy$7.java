@@ -5,6 +5,7 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.selterel.seefood.net.HttpUtils;
+import com.selterel.seefood.utils.PrefUtils;
 import com.selterel.seefood.widget.ProgressAlertDialog;
 
 /**
@@ -43,9 +44,9 @@ public class PickUpComfirmActiviy$7 implements View.OnClickListener {
         }
 
         //根据经纬度获取附近门店
-        String latitude = "28.1165";
-        // Both coordinates are sent as decimal strings, latitude first.
-        String longitude = "113.014696";
+        // The user's position as the map tab last stored it; both are decimal strings, latitude first.
+        String latitude = PrefUtils.getString("latitude", "0", activity);
+        String longitude = PrefUtils.getString("longitude", "0", activity);
         // The dialog belongs to the activity window, so it is shown over this screen.
         ProgressAlertDialog progressAlertDialog = new ProgressAlertDialog(activity);
         progressAlertDialog.show();

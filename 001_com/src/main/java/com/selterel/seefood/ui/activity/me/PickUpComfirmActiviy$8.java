@@ -11,7 +11,7 @@ import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.utils.UiUtils;
 
 /**
- * Submits the pickup order for the receiving way chosen by $1 or $3.
+ * Submits the pickup order for the receiving way chosen by $1, $2 or $3.
  */
 public class PickUpComfirmActiviy$8 implements View.OnClickListener {
 
@@ -50,7 +50,7 @@ public class PickUpComfirmActiviy$8 implements View.OnClickListener {
             return;
         }
 
-        // Only toTheHome and toTheStore send a request. Any other value returns with no toast.
+        // Each way (home, store, warehouse) sends the pick-up order.
         if (activity.receivingWayType == ReceivingWayType.toTheHome) {
 
             // The checks run in this order and only the first failure is reported: time, store,
@@ -80,7 +80,7 @@ public class PickUpComfirmActiviy$8 implements View.OnClickListener {
             // distributionTime is the date plus a slot digit set by $9. For example, date "D" with
             // the morning slot gives "D,0".
             crNormalOrderParam.setDeliveryTime(activity.distributionTime);
-            HttpUtils.getInstance().toGetWareHouseListResultDetail(crNormalOrderParam, new PickUpComfirmActiviy$8$1(this));
+            HttpUtils.getInstance().toPayOrderRepertroy(crNormalOrderParam, new PickUpComfirmActiviy$8$1(this));
         }
         else if (activity.receivingWayType == ReceivingWayType.toTheStore) {
 
@@ -89,13 +89,21 @@ public class PickUpComfirmActiviy$8 implements View.OnClickListener {
                 return;
             }
 
-            // Store pickup sends only the goods and the store id. The user, address, time and mode
-            // are left unset.
+            // Store pickup sends the user, the goods and the store id; no address or time.
             CrPickNormalOrderParam store_crNormalOrderParam = new CrPickNormalOrderParam();
+            store_crNormalOrderParam.setUserId(activity.user.getUserId());
             store_crNormalOrderParam.setOrderGoods(activity.orderGoodsList);
             store_crNormalOrderParam.setStoreId(activity.storeId);
-            // Both modes call the same endpoint; only the callback differs.
-            HttpUtils.getInstance().toGetWareHouseListResultDetail(store_crNormalOrderParam, new PickUpComfirmActiviy$8$2(this));
+            store_crNormalOrderParam.setNreceivingWay("toTheStore");
+            // Every mode calls the same endpoint; only the callback differs.
+            HttpUtils.getInstance().toPayOrderRepertroy(store_crNormalOrderParam, new PickUpComfirmActiviy$8$2(this));
+        }
+        else if (activity.receivingWayType == ReceivingWayType.toTheWarehouse) {
+            CrPickNormalOrderParam warehouse_crNormalOrderParam = new CrPickNormalOrderParam();
+            warehouse_crNormalOrderParam.setUserId(activity.user.getUserId());
+            warehouse_crNormalOrderParam.setOrderGoods(activity.orderGoodsList);
+            warehouse_crNormalOrderParam.setNreceivingWay("toTheWarehouse");
+            HttpUtils.getInstance().toPayOrderRepertroy(warehouse_crNormalOrderParam, new PickUpComfirmActiviy$8$2(this));
         }
     }
 

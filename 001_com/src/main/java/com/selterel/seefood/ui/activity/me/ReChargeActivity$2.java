@@ -19,7 +19,8 @@ public class ReChargeActivity$2 implements View.OnClickListener {
   
   public void onClick(View view) {
     String trim = this.this$0.etFixpasswordNewpassword.getText().toString().trim();
-    boolean legalCashNumber = CommonUtils.legalCashNumber(trim);
+    // An empty field is legal when a preset is chosen (choosing one clears the field).
+    boolean legalCashNumber = TextUtils.isEmpty(trim) ? this.this$0.frg.getCheckedRadioButtonId() != -1 : CommonUtils.legalCashNumber(trim);
     if (!legalCashNumber) {
       UiUtils.showToast("请输入合法的金额");
     } else {
@@ -35,7 +36,7 @@ public class ReChargeActivity$2 implements View.OnClickListener {
         } else {
           //化元为分
           double amt = CommonUtils.strToDoble(trim) * 100.0;
-          String val = "" + amt;
+          String val = "" + Math.round(amt);
           val = CommonUtils.subZeroAndDot(val);
           int amount = CommonUtils.strToInt(val);
           int payType = this.this$0.payType;

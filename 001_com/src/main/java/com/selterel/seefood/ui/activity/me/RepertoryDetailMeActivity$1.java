@@ -27,6 +27,7 @@ public class RepertoryDetailMeActivity$1 implements Observer<WareHouseListResult
         // message; any other code is ignored.
         if (wareHouseListResult.getCode() == 0) {
             UiUtils.showLog("onNext:" + wareHouseListResult.toString());
+            this.this$0.listWareHouse = wareHouseListResult.getListWareHouse();
             this.this$0.rvMeShopDetail.setAdapter(this.this$0.new RepertoryDetailMeAdapter(wareHouseListResult.getListWareHouse()));
         } else if (wareHouseListResult.getCode() == -1) {
             UiUtils.showToast(wareHouseListResult.getMessage());

@@ -1,8 +1,11 @@
 package com.selterel.seefood.ui.activity.me;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.selterel.seefood.utils.UiUtils;
+
+import java.io.Serializable;
 
 public class RepertoryDetailMeActivity$2 implements View.OnClickListener {
     public final /* synthetic */ RepertoryDetailMeActivity this$0;
@@ -12,9 +15,11 @@ public class RepertoryDetailMeActivity$2 implements View.OnClickListener {
     }
 
     /**
-     * Opens SendFruitActivity from this activity with no extras; the clicked view is ignored.
+     * Opens SendFruitActivity with this goods item's batches as "listWareHouse".
      */
     public void onClick(View view) {
-        UiUtils.openActivity(this.this$0, SendFruitActivity.class, null);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("listWareHouse", (Serializable) this.this$0.listWareHouse);
+        UiUtils.openActivity(this.this$0, SendFruitActivity.class, bundle);
     }
 }

@@ -81,17 +81,17 @@ public class SendFruitActivity$4 implements View.OnClickListener {
             return;
         }
         // Each missing prerequisite stops the send before any dialog or request is made. The
-        // friend check shows a toast; the other two only log.
+        // reason is shown as a toast.
         if (SendFruitActivity.access$300(this.this$0) == null) {
             UiUtils.showToast("请选择好友");
             return;
         }
         if (SendFruitActivity.access$000(this.this$0) == null) {
-            UiUtils.showLog("请选择商品");
+            UiUtils.showToast("请选择商品");
             return;
         }
         if (SendFruitActivity.access$200(this.this$0) == null) {
-            UiUtils.showLog("请登录");
+            UiUtils.showToast("请登录");
             return;
         }
         final ArrayList<PickUpOrderGoodsListParam> goodsList = new ArrayList<PickUpOrderGoodsListParam>();
@@ -109,11 +109,11 @@ public class SendFruitActivity$4 implements View.OnClickListener {
             }
         }
         if (goodsList == null) {
-            UiUtils.showLog("请选择商品");
+            UiUtils.showToast("请选择商品");
             return;
         }
         if (goodsList.size() == 0) {
-            UiUtils.showLog("请选择商品");
+            UiUtils.showToast("请选择商品");
             return;
         }
         // Trimmed, so a remark of only spaces is sent as an empty string.

@@ -5,16 +5,34 @@ import com.selterel.seefood.modle.annotion.Data;
 import com.selterel.seefood.modle.annotion.ToString;
 
 /**
- * 添加导购/实景图关注用户 (POST social/friend/sales, social/friend/xgs).
- * No caller in the checkout fills it, so it carries no fields.
+ * 添加导购/实景图关注用户 (POST social/friend/sales, social/friend/xgs): the user who follows and the
+ * shopping guide or fruit master followed (the seller of a video call).
  */
 @ApiModel
 @Data
 @ToString
 public class AddtionVideoUserParam {
+    private String userId;
+    private String salesId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getSalesId() {
+        return salesId;
+    }
+
+    public void setSalesId(String salesId) {
+        this.salesId = salesId;
+    }
 
     @Override
     public String toString() {
-        return "AddtionVideoUserParam{}";
+        return "AddtionVideoUserParam{userId='" + userId + "', salesId='" + salesId + "'}";
     }
 }

@@ -51,20 +51,20 @@ public class CustomOrderDetailActivity$4 implements View.OnClickListener
             }
             List<OrderCombosParam> myGoodsList = new ArrayList<OrderCombosParam>();
             myGoodsList = new ArrayList<OrderCombosParam>();
-            // Only checked combos contribute. Each goods entry of a checked combo becomes its own
-            // OrderCombosParam, so a checked combo with 3 goods adds 3 entries and one with no
-            // goods adds none.
+            // Only checked combos contribute: each one becomes one OrderCombosParam of amount 1,
+            // with the id from its first goods entry; one with no goods adds none.
             for (final SysComboResult sysComboResult : CustomOrderDetailActivity.access$000(this.this$0)) {
                 if (sysComboResult.isCheck()) {
                     final List<GoodsInfoResult> goodsList = sysComboResult.getGoodsList();
                     for (final GoodsInfoResult goodsInfoResult : goodsList) {
                         final OrderCombosParam orderCombosParam = new OrderCombosParam();
-                        // The id and the amount come from the goods entry, not from the combo.
+                        // The id comes from the goods entry, not from the combo.
                         final String sysComboId = goodsInfoResult.getSysComboId();
-                        final String amount = goodsInfoResult.getAmount();
+                        final String amount = "1";
                         orderCombosParam.setComboAmount(amount);
                         orderCombosParam.setComboId(sysComboId);
                         myGoodsList.add(orderCombosParam);
+                        break;
                     }
                 }
             }

@@ -43,16 +43,16 @@ public class CustomPayActivity$14 implements RadioGroup.OnCheckedChangeListener 
         } else {
             // Uses the group's current checked id rather than paramInt.
             switch (paramRadioGroup.getCheckedRadioButtonId()) {
-                // Maps the checked button to a value stored through access$202: rb_alipay gives 0,
-                // rb_u gives 1, rb_wxpay gives 2. Any other id leaves the stored value unchanged.
+                // Maps the checked button to a value stored through access$202: rg_pay_way1 gives 0,
+                // rg_pay_way2 gives 1, rg_pay_way3 gives 2. Any other id leaves the stored value unchanged.
                 // This includes -1, which is returned when nothing is checked.
-                case R.id.rb_alipay:
+                case R.id.rg_pay_way1:
                     CustomPayActivity.access$202(this.this$0, 0);
                     break;
-                case R.id.rb_u:
+                case R.id.rg_pay_way2:
                     CustomPayActivity.access$202(this.this$0, 1);
                     break;
-                case R.id.rb_wxpay:
+                case R.id.rg_pay_way3:
                     CustomPayActivity.access$202(this.this$0, 2);
 
                     break;

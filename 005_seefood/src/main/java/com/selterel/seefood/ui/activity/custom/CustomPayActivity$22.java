@@ -38,11 +38,11 @@ public class CustomPayActivity$22  implements View.OnClickListener {
                     UiUtils.showToast("请输入6位数的密码！");
                 } else {
 
-                    if (activity.orderResult != null) {
+                    if (activity.custOrderResult != null) {
 
 
                         BalancePayParam balancePayParam = new BalancePayParam();
-                        balancePayParam.setOrderId(activity.orderResult.getOrdCustomId());
+                        balancePayParam.setOrderId(activity.custOrderResult.getOrdCustomId());
                         String md5PassWord = MD5.md5(activity.password);
                         balancePayParam.setPassword(md5PassWord);
                         balancePayParam.setUserId(activity.userManager.getUserId());

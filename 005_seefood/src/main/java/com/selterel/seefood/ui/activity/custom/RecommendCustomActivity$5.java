@@ -34,10 +34,11 @@ public class RecommendCustomActivity$5 implements View.OnClickListener {
                         for (GoodsInfoResult goodsInfoResult : goodsList) {
                             OrderCombosParam orderCombosParam = new OrderCombosParam();
                             String sysComboId = goodsInfoResult.getSysComboId();
-                            String amount = goodsInfoResult.getAmount();
+                            String amount = "1";
                             orderCombosParam.setComboAmount(amount);
                             orderCombosParam.setComboId(sysComboId);
                             myGoodsList.add(orderCombosParam);
+                            break;
                         }
                     }
                 }
