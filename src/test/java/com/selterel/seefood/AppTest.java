@@ -55,6 +55,7 @@ public abstract class AppTest {
         reset("com.selterel.seefood.db.SearchHistoryDao", "instance");
         reset("com.selterel.seefood.db.DbOpenHelper", "instance");
         reset("com.selterel.seefood.utils.PreferenceManager", "instance");
+        reset("com.selterel.seefood.BaseHelper", "instance");
     }
 
     private static void reset(String className, String fieldName) throws Exception {

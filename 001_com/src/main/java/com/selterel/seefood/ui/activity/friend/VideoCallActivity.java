@@ -40,10 +40,8 @@ import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.utils.CommonUtils;
 import com.selterel.seefood.utils.MD5;
 import com.selterel.seefood.utils.UiUtils;
+import com.selterel.seefood.utils.WxPayUtils;
 import com.selterel.seefood.widget.ProgressAlertDialog;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -346,20 +344,7 @@ public class VideoCallActivity extends CallActivity implements View.OnClickListe
 
     private void payWeiXin(String appId, String partnerId, String prepayId, String packageValue,
                            String nonceStr, String timeStamp, String sign) {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, appId);
-        if (!CommonUtils.isWXAppInstalledAndSupported(api)) {
-            UiUtils.showToast(getString(R.string.calls_no_wechat));
-            return;
-        }
-        PayReq req = new PayReq();
-        req.appId = appId;
-        req.partnerId = partnerId;
-        req.prepayId = prepayId;
-        req.packageValue = packageValue;
-        req.nonceStr = nonceStr;
-        req.timeStamp = timeStamp;
-        req.sign = sign;
-        api.sendReq(req);
+        WxPayUtils.sendPayReq(this, appId, partnerId, prepayId, packageValue, nonceStr, timeStamp, sign);
     }
 
     @Override

@@ -34,9 +34,7 @@ import com.selterel.seefood.modle.present.output.StoreInfoResult;
 import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.utils.CommonUtils;
 import com.selterel.seefood.utils.UiUtils;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selterel.seefood.utils.WxPayUtils;
 
 import java.util.List;
 
@@ -197,20 +195,7 @@ public class ActivityPayActivity extends Activity {
 
     private void toPayWeiXin(String appId, String partnerId, String prepayId, String packageValue, String nonceStr,
                              String timeStamp, String sign) {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, appId);
-        if (!CommonUtils.isWXAppInstalledAndSupported(api)) {
-            UiUtils.showToast(getString(R.string.pay_no_wechat));
-            return;
-        }
-        PayReq req = new PayReq();
-        req.appId = appId;
-        req.partnerId = partnerId;
-        req.prepayId = prepayId;
-        req.packageValue = packageValue;
-        req.nonceStr = nonceStr;
-        req.timeStamp = timeStamp;
-        req.sign = sign;
-        api.sendReq(req);
+        WxPayUtils.sendPayReq(this, appId, partnerId, prepayId, packageValue, nonceStr, timeStamp, sign);
     }
 
     private void showPassWordDialog() {

@@ -40,9 +40,7 @@ import com.selterel.seefood.modle.present.output.StoreInfoResult;
 import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.utils.CommonUtils;
 import com.selterel.seefood.utils.UiUtils;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selterel.seefood.utils.WxPayUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -310,20 +308,7 @@ public class CustomPayActivity extends Activity {
     /** Hands the signed order to WeChat, which must be installed. */
     public static void access$1300(CustomPayActivity activity, String appId, String partnerId, String prepayId,
                                    String packageValue, String nonceStr, String timeStamp, String sign) {
-        IWXAPI api = WXAPIFactory.createWXAPI(activity, appId);
-        if (!CommonUtils.isWXAppInstalledAndSupported(api)) {
-            UiUtils.showToast(activity.getString(R.string.custom_pay_no_wechat));
-            return;
-        }
-        PayReq req = new PayReq();
-        req.appId = appId;
-        req.partnerId = partnerId;
-        req.prepayId = prepayId;
-        req.packageValue = packageValue;
-        req.nonceStr = nonceStr;
-        req.timeStamp = timeStamp;
-        req.sign = sign;
-        api.sendReq(req);
+        WxPayUtils.sendPayReq(activity, appId, partnerId, prepayId, packageValue, nonceStr, timeStamp, sign);
     }
 
     /** The signed-in user as the pay code needs it: its id, and saving it after a payment. */
