@@ -16,9 +16,9 @@ for aar in "$aars"/*.aar; do
   fi
   out="$target/classes"
   case "$name" in monitor|espresso-idling-resource) out="$target/test-classes";; esac
-  if [ -f "$dir/classes.jar" ] && [ ! -f "$dir/.unpacked" ]; then
+  if [ -f "$dir/classes.jar" ] && [ ! -f "$out/.unpacked-$name" ]; then
     unzip -q -o "$dir/classes.jar" -d "$out"
-    touch "$dir/.unpacked"
+    touch "$out/.unpacked-$name"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

@@ -7,16 +7,12 @@ public class EMError {
     public static final int USER_AUTHENTICATION_FAILED = 202;
     public static final int USER_NOT_FOUND = 204;
     public static final int USER_ILLEGAL_ARGUMENT = 205;
-    public static final int USER_PERMISSION_DENIED = 210;
     public static final int GROUP_INVALID_ID = 600;
     public static final int GROUP_ALREADY_JOINED = 601;
     public static final int GROUP_NOT_JOINED = 602;
     public static final int GROUP_PERMISSION_DENIED = 603;
     public static final int GROUP_MEMBERS_FULL = 604;
     public static final int CHATROOM_INVALID_ID = 700;
-    public static final int CHATROOM_ALREADY_JOINED = 701;
-    public static final int CHATROOM_NOT_JOINED = 702;
-    public static final int CHATROOM_PERMISSION_DENIED = 703;
     public static final int CHATROOM_MEMBERS_FULL = 704;
     public static final int CALL_INVALID_ID = 800;
     public static final int CALL_BUSY = 801;

@@ -7,6 +7,4 @@ import java.util.List;
 
 public interface EMMessageListener {
     void onMessageReceived(List<EMMessage> messages);
-
-    void onCmdMessageReceived(List<EMMessage> messages);
 }

@@ -122,7 +122,13 @@ public class MapTabTest extends MapTestBase {
         waitFor(() -> markers(map, "activity").size() == activityGoods);
 
         // 0: picked; the goods are in the user's warehouse, and "my warehouse" opens it.
+        // The spot with the most left stays on the map after this pick, whatever other tests took.
         Marker picked = markers(map, "activity").get(0);
+        for (Marker marker : markers(map, "activity")) {
+            if (Integer.parseInt(info(marker).getRemainAmount()) > Integer.parseInt(info(picked).getRemainAmount())) {
+                picked = marker;
+            }
+        }
         String pickedId = info(picked).getMapGoodsId();
         map.mBaiduMap.performMarkerClick(picked);
         AlertDialog success = nextDialog(null);

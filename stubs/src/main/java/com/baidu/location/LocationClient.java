@@ -41,13 +41,6 @@ public class LocationClient {
         started = false;
     }
 
-    // Asks for one more position while started.
-    public void requestLocation() {
-        if (started) {
-            deliverLater();
-        }
-    }
-
     private void deliverLater() {
         handler.post(new Runnable() {
             @Override

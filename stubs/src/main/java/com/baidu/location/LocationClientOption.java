@@ -1,24 +1,15 @@
-// Stand-in for the Baidu location SDK's LocationClientOption: what a LocationClient should report.
+// Stand-in for the Baidu location SDK's LocationClientOption: whether a LocationClient should report the address.
 package com.baidu.location;
 
 public class LocationClientOption {
-    boolean openGps;
-    String coorType;
-    int scanSpan;
     boolean needAddress;
 
+    // Ignored; the stand-in reports the configured position whatever the GPS setting.
     public void setOpenGps(boolean openGps) {
-        this.openGps = openGps;
     }
 
-    // Kept only; the stand-in reports the configured coordinates as they are.
+    // Ignored; the stand-in reports the configured coordinates as they are.
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
-    }
-
-    // Kept only; the stand-in reports once per start() or requestLocation(), not periodically.
-    public void setScanSpan(int scanSpan) {
-        this.scanSpan = scanSpan;
     }
 
     public void setIsNeedAddress(boolean needAddress) {

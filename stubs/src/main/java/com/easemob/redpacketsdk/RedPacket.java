@@ -1,13 +1,10 @@
-// Stand-in for the red-packet SDK's RedPacket: keeps the context and debug flag the app starts it with; it offers no payment, so nothing is ever paid.
+// Stand-in for the red-packet SDK's RedPacket: the app starts it with a context and a debug flag; it offers no payment, so nothing is ever paid.
 package com.easemob.redpacketsdk;
 
 import android.content.Context;
 
 public class RedPacket {
     private static final RedPacket instance = new RedPacket();
-
-    private Context context;
-    private boolean debugMode;
 
     private RedPacket() {
     }
@@ -16,11 +13,11 @@ public class RedPacket {
         return instance;
     }
 
+    // Nothing to start: the stand-in keeps no state.
     public void initContext(Context context) {
-        this.context = context;
     }
 
+    // Ignored; the stand-in logs nothing.
     public void setDebugMode(boolean debugMode) {
-        this.debugMode = debugMode;
     }
 }

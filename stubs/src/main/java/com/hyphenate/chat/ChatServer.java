@@ -42,9 +42,6 @@ final class ChatServer {
         robots.add(robot("robot_order_helper", "订单小助手"));
     }
 
-    private ChatServer() {
-    }
-
     private static EMContact robot(String username, String nick) {
         EMContact robot = new EMContact();
         robot.username = username;

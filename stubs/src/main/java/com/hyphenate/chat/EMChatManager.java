@@ -1,8 +1,6 @@
 // Stand-in for the Hyphenate chat SDK's EMChatManager: sends messages through ChatServer into each recipient's conversation and hands received ones to the message listeners.
 package com.hyphenate.chat;
 
-import com.hyphenate.EMCallBack;
-import com.hyphenate.EMError;
 import com.hyphenate.EMMessageListener;
 
 import java.util.ArrayList;
@@ -76,7 +74,6 @@ public class EMChatManager {
         if (me == null || message.getTo() == null) {
             return;
         }
-        message.setStatus(EMMessage.Status.SUCCESS);
         synchronized (ChatServer.LOCK) {
             ChatServer.conversation(me, message.conversationId(), EMConversation.typeOf(message.getChatType()))
                     .addMessage(message);
@@ -106,37 +103,28 @@ public class EMChatManager {
     /**
      * Sends from the signed-in user. A one-to-one message reaches the recipient unless a blacklist
      * stands between them; a group message reaches every other member who has not blocked the
-     * group's messages; a room message reaches the room's other members. Command messages are
-     * handed over but not stored.
+     * group's messages; a room message reaches the room's other members. A message that may not
+     * be sent stays in the sender's conversation only.
      */
     public void sendMessage(EMMessage message) {
         String me = EMClient.getInstance().getCurrentUser();
         if (me == null) {
-            fail(message, EMError.USER_NOT_LOGIN, "no user is signed in");
             return;
         }
         String to = message.getTo();
         if (to == null || to.length() == 0) {
-            fail(message, EMError.USER_ILLEGAL_ARGUMENT, "the message has no recipient");
             return;
         }
         message.setFrom(me);
-        message.setStatus(EMMessage.Status.INPROGRESS);
-        boolean command = message.getType() == EMMessage.Type.CMD;
         EMMessage.ChatType chatType = message.getChatType();
         List<String> recipients = new ArrayList<String>();
         List<EMMessage> copies = new ArrayList<EMMessage>();
-        int errorCode = 0;
-        String error = null;
+        boolean refused = false;
         synchronized (ChatServer.LOCK) {
             if (chatType == EMMessage.ChatType.GroupChat) {
                 EMGroup group = ChatServer.groups.get(to);
-                if (group == null) {
-                    errorCode = EMError.GROUP_INVALID_ID;
-                    error = "group " + to + " does not exist";
-                } else if (!group.hasMember(me)) {
-                    errorCode = EMError.GROUP_NOT_JOINED;
-                    error = me + " is not a member of group " + to;
+                if (group == null || !group.hasMember(me)) {
+                    refused = true;
                 } else {
                     for (String member : group.getMembers()) {
                         if (!member.equals(me) && !group.messageBlockers().contains(member)) {
@@ -146,12 +134,8 @@ public class EMChatManager {
                 }
             } else if (chatType == EMMessage.ChatType.ChatRoom) {
                 EMChatRoom room = ChatServer.chatRooms.get(to);
-                if (room == null) {
-                    errorCode = EMError.CHATROOM_INVALID_ID;
-                    error = "chat room " + to + " does not exist";
-                } else if (!room.members().contains(me)) {
-                    errorCode = EMError.CHATROOM_NOT_JOINED;
-                    error = me + " is not in chat room " + to;
+                if (room == null || !room.members().contains(me)) {
+                    refused = true;
                 } else {
                     for (String member : room.getMemberList()) {
                         if (!member.equals(me)) {
@@ -160,62 +144,39 @@ public class EMChatManager {
                     }
                 }
             } else if (ChatServer.blocked(me, to)) {
-                errorCode = EMError.USER_PERMISSION_DENIED;
-                error = "a blacklist stands between " + me + " and " + to;
+                refused = true;
             } else {
                 recipients.add(to);
             }
             EMConversation.EMConversationType type = EMConversation.typeOf(chatType);
-            if (!command) {
-                // The sender keeps the message, sent or failed.
-                ChatServer.conversation(me, to, type).addMessage(message);
-            }
-            if (error == null) {
+            // The sender keeps the message, sent or refused.
+            ChatServer.conversation(me, to, type).addMessage(message);
+            if (!refused) {
                 for (String recipient : recipients) {
                     EMMessage copy = message.receivedCopy();
-                    if (!command) {
-                        ChatServer.conversation(recipient, copy.conversationId(), type).addMessage(copy);
-                    }
+                    ChatServer.conversation(recipient, copy.conversationId(), type).addMessage(copy);
                     copies.add(copy);
                 }
             }
         }
-        if (error != null) {
-            fail(message, errorCode, error);
+        if (refused) {
             return;
         }
         for (int i = 0; i < recipients.size(); i++) {
-            deliver(recipients.get(i), copies.get(i), command);
-        }
-        message.setStatus(EMMessage.Status.SUCCESS);
-        EMCallBack callback = message.messageStatusCallback();
-        if (callback != null) {
-            callback.onSuccess();
+            deliver(recipients.get(i), copies.get(i));
         }
     }
 
-    private void deliver(String recipient, final EMMessage copy, final boolean command) {
+    private void deliver(String recipient, final EMMessage copy) {
         ChatServer.notifyUser(recipient, new Runnable() {
             @Override
             public void run() {
                 List<EMMessage> received = new ArrayList<EMMessage>();
                 received.add(copy);
                 for (EMMessageListener listener : listeners) {
-                    if (command) {
-                        listener.onCmdMessageReceived(received);
-                    } else {
-                        listener.onMessageReceived(received);
-                    }
+                    listener.onMessageReceived(received);
                 }
             }
         });
-    }
-
-    private static void fail(EMMessage message, int code, String error) {
-        message.setStatus(EMMessage.Status.FAIL);
-        EMCallBack callback = message.messageStatusCallback();
-        if (callback != null) {
-            callback.onError(code, error);
-        }
     }
 }

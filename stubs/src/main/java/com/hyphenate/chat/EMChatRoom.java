@@ -9,15 +9,13 @@ import java.util.Set;
 public class EMChatRoom {
     private final String id;
     private final String name;
-    private final String description;
     private final String owner;
     private final int maxUsers;
     private final Set<String> members = new LinkedHashSet<String>();
 
-    EMChatRoom(String id, String name, String description, String owner, int maxUsers) {
+    EMChatRoom(String id, String name, String owner, int maxUsers) {
         this.id = id;
         this.name = name;
-        this.description = description;
         this.owner = owner;
         this.maxUsers = maxUsers;
         members.add(owner);
@@ -31,10 +29,6 @@ public class EMChatRoom {
         return name;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public String getOwner() {
         return owner;
     }
@@ -43,11 +37,6 @@ public class EMChatRoom {
         synchronized (ChatServer.LOCK) {
             return new ArrayList<String>(members);
         }
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     int maxUsers() {

@@ -38,7 +38,7 @@ public class EMChatRoomManager {
             throw new HyphenateException(EMError.GENERAL_ERROR, "a chat room needs room for at least one user");
         }
         synchronized (ChatServer.LOCK) {
-            EMChatRoom room = new EMChatRoom(ChatServer.nextId(), subject, description, me, maxUserCount);
+            EMChatRoom room = new EMChatRoom(ChatServer.nextId(), subject, me, maxUserCount);
             if (members != null) {
                 for (String member : members) {
                     if (member != null && member.length() > 0) {

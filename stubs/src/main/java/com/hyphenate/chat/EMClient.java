@@ -4,22 +4,18 @@ package com.hyphenate.chat;
 import android.content.Context;
 
 import com.hyphenate.EMCallBack;
-import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMError;
 import com.hyphenate.exceptions.HyphenateException;
 import com.hyphenate.util.EasyUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMClient {
     private static final EMClient instance = new EMClient();
 
     private Context context;
-    private EMOptions options = new EMOptions();
     private volatile String currentUser;
-    private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<EMConnectionListener>();
     private final EMChatManager chatManager = new EMChatManager();
     private final EMContactManager contactManager = new EMContactManager();
     private final EMGroupManager groupManager = new EMGroupManager();
@@ -40,8 +36,6 @@ public class EMClient {
      */
     public void init(Context context, EMOptions options) {
         this.context = context;
-        this.options = options == null ? new EMOptions() : options;
-        connectionListeners.clear();
         chatManager.clearListeners();
         contactManager.clearListeners();
         groupManager.clearListeners();
@@ -53,10 +47,6 @@ public class EMClient {
 
     public Context getContext() {
         return context;
-    }
-
-    EMOptions getOptions() {
-        return options;
     }
 
     /** Any non-empty user name and password signs in; the user is known to the service from then on. */
@@ -77,9 +67,6 @@ public class EMClient {
             currentUser = user;
         }
         callback.onSuccess();
-        for (EMConnectionListener listener : connectionListeners) {
-            listener.onConnected();
-        }
         ChatServer.deliverPending(user);
     }
 
@@ -101,16 +88,6 @@ public class EMClient {
 
     public boolean isLoggedInBefore() {
         return currentUser != null;
-    }
-
-    public void addConnectionListener(EMConnectionListener listener) {
-        if (listener != null && !connectionListeners.contains(listener)) {
-            connectionListeners.add(listener);
-        }
-    }
-
-    public void removeConnectionListener(EMConnectionListener listener) {
-        connectionListeners.remove(listener);
     }
 
     public List<EMContact> getRobotsFromServer() throws HyphenateException {

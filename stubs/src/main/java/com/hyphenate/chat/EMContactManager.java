@@ -48,15 +48,6 @@ public class EMContactManager {
     }
 
     private void receiveInvitation(String inviter, String reason) {
-        if (EMClient.getInstance().getOptions().getAcceptInvitationAlways()) {
-            try {
-                acceptInvitation(inviter);
-                return;
-            } catch (HyphenateException e) {
-                // already answered; nothing left to accept
-                return;
-            }
-        }
         for (EMContactListener listener : listeners) {
             listener.onContactInvited(inviter, reason);
         }

@@ -198,17 +198,6 @@ public class EMGroupManager {
     }
 
     private void receiveInvitation(String groupId, String groupName, String inviter, String reason) {
-        if (EMClient.getInstance().getOptions().isAutoAcceptGroupInvitation()) {
-            try {
-                acceptInvitation(groupId, inviter);
-                for (EMGroupChangeListener listener : listeners) {
-                    listener.onAutoAcceptInvitationFromGroup(groupId, inviter, reason);
-                }
-            } catch (HyphenateException e) {
-                // the group or the invitation is gone; nothing to accept
-            }
-            return;
-        }
         for (EMGroupChangeListener listener : listeners) {
             listener.onInvitationReceived(groupId, groupName, inviter, reason);
         }

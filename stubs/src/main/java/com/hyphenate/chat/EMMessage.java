@@ -1,15 +1,12 @@
-// Stand-in for the Hyphenate chat SDK's EMMessage: a chat message with its body, ends, time, status and extra attributes.
+// Stand-in for the Hyphenate chat SDK's EMMessage: a chat message with its body, ends, time, read state and extra attributes.
 package com.hyphenate.chat;
 
-import com.hyphenate.EMCallBack;
-
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
 public class EMMessage {
     public enum Type {
-        TXT, VIDEO, CMD
+        TXT, VIDEO
     }
 
     public enum ChatType {
@@ -20,10 +17,6 @@ public class EMMessage {
         SEND, RECEIVE
     }
 
-    public enum Status {
-        SUCCESS, FAIL, INPROGRESS, CREATE
-    }
-
     private String msgId;
     private final Type type;
     private final Direct direct;
@@ -32,10 +25,8 @@ public class EMMessage {
     private String to;
     private long msgTime;
     private EMMessageBody body;
-    private volatile Status status = Status.CREATE;
     private volatile boolean unread;
     private final Map<String, Object> attributes = new HashMap<String, Object>();
-    private EMCallBack messageStatusCallback;
 
     private EMMessage(Type type, Direct direct) {
         this.type = type;
@@ -43,10 +34,6 @@ public class EMMessage {
         this.msgId = ChatServer.nextId();
         this.msgTime = System.currentTimeMillis();
         this.from = EMClient.getInstance().getCurrentUser();
-    }
-
-    public static EMMessage createSendMessage(Type type) {
-        return new EMMessage(type, Direct.SEND);
     }
 
     public static EMMessage createTxtSendMessage(String content, String username) {
@@ -58,8 +45,7 @@ public class EMMessage {
 
     public static EMMessage createVideoSendMessage(String videoFilePath, String imageThumbPath, int timeLength, String username) {
         EMMessage message = new EMMessage(Type.VIDEO, Direct.SEND);
-        long length = videoFilePath == null ? 0 : new File(videoFilePath).length();
-        message.addBody(new EMVideoMessageBody(videoFilePath, imageThumbPath, timeLength, length));
+        message.addBody(new EMVideoMessageBody(videoFilePath));
         message.setTo(username);
         return message;
     }
@@ -73,7 +59,6 @@ public class EMMessage {
         copy.to = to;
         copy.msgTime = msgTime;
         copy.body = body;
-        copy.status = Status.SUCCESS;
         copy.unread = true;
         copy.attributes.putAll(attributes);
         return copy;
@@ -85,10 +70,6 @@ public class EMMessage {
 
     public Type getType() {
         return type;
-    }
-
-    public Direct direct() {
-        return direct;
     }
 
     public ChatType getChatType() {
@@ -135,14 +116,6 @@ public class EMMessage {
         this.body = body;
     }
 
-    public Status status() {
-        return status;
-    }
-
-    void setStatus(Status status) {
-        this.status = status;
-    }
-
     public boolean isUnread() {
         return unread;
     }
@@ -151,43 +124,9 @@ public class EMMessage {
         this.unread = unread;
     }
 
-    public void setMessageStatusCallback(EMCallBack callback) {
-        this.messageStatusCallback = callback;
-    }
-
-    EMCallBack messageStatusCallback() {
-        return messageStatusCallback;
-    }
-
-    public void setAttribute(String attribute, String value) {
-        synchronized (attributes) {
-            attributes.put(attribute, value);
-        }
-    }
-
-    public void setAttribute(String attribute, int value) {
-        synchronized (attributes) {
-            attributes.put(attribute, Integer.valueOf(value));
-        }
-    }
-
     public void setAttribute(String attribute, boolean value) {
         synchronized (attributes) {
             attributes.put(attribute, Boolean.valueOf(value));
-        }
-    }
-
-    public String getStringAttribute(String attribute, String defaultValue) {
-        synchronized (attributes) {
-            Object value = attributes.get(attribute);
-            return value == null ? defaultValue : String.valueOf(value);
-        }
-    }
-
-    public int getIntAttribute(String attribute, int defaultValue) {
-        synchronized (attributes) {
-            Object value = attributes.get(attribute);
-            return value instanceof Integer ? ((Integer) value).intValue() : defaultValue;
         }
     }
 
@@ -196,10 +135,5 @@ public class EMMessage {
             Object value = attributes.get(attribute);
             return value instanceof Boolean ? ((Boolean) value).booleanValue() : defaultValue;
         }
-    }
-
-    @Override
-    public String toString() {
-        return "msg{from:" + from + ", to:" + to + " body:" + body + "}";
     }
 }

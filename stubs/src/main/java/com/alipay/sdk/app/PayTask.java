@@ -45,9 +45,9 @@ public class PayTask {
     public H5PayResultModel h5Pay(String orderInfo, boolean isShowPayLoading) {
         boolean paid = record(orderInfo);
         if (!paid) {
-            return new H5PayResultModel(CANCELLED, "");
+            return new H5PayResultModel("");
         }
-        return new H5PayResultModel(PAID, parameter(orderInfo, "return_url"));
+        return new H5PayResultModel(parameter(orderInfo, "return_url"));
     }
 
     private static boolean record(String orderInfo) {

@@ -1,12 +1,7 @@
-// Stand-in for the Baidu map SDK's BitmapDescriptor: the image a marker is drawn with.
+// Stand-in for the Baidu map SDK's BitmapDescriptor: a marker icon (no map is drawn, so the picture is not kept).
 package com.baidu.mapapi.map;
 
-import android.graphics.Bitmap;
-
 public class BitmapDescriptor {
-    private final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
+    BitmapDescriptor() {
     }
 }

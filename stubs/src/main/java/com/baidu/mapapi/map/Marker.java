@@ -7,13 +7,11 @@ import com.baidu.mapapi.model.LatLng;
 
 public class Marker extends Overlay {
     private final LatLng position;
-    private boolean draggable;
     private String title;
     private Bundle extraInfo;
 
-    Marker(LatLng position, boolean draggable) {
+    Marker(LatLng position) {
         this.position = position;
-        this.draggable = draggable;
     }
 
     public LatLng getPosition() {
@@ -36,11 +34,7 @@ public class Marker extends Overlay {
         this.extraInfo = extraInfo;
     }
 
-    public boolean isDraggable() {
-        return draggable;
-    }
-
+    // Ignored; markers of the stand-in map are never dragged.
     public void setDraggable(boolean draggable) {
-        this.draggable = draggable;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MarkerOptions: position, icon, draggable flag and animation of a marker.
+// Stand-in for the Baidu map SDK's MarkerOptions: the position of a marker (icon, draggable flag and animation are taken and ignored, as no map is drawn).
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -10,9 +10,6 @@ public class MarkerOptions extends OverlayOptions {
     }
 
     private LatLng position;
-    private BitmapDescriptor icon;
-    private boolean draggable;
-    private MarkerAnimateType animateType;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -20,17 +17,14 @@ public class MarkerOptions extends OverlayOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 
     public MarkerOptions animateType(MarkerAnimateType animateType) {
-        this.animateType = animateType;
         return this;
     }
 
@@ -39,6 +33,6 @@ public class MarkerOptions extends OverlayOptions {
         if (position == null) {
             throw new IllegalStateException("marker position not set");
         }
-        return new Marker(position, draggable);
+        return new Marker(position);
     }
 }

@@ -1,33 +1,20 @@
-// Stand-in for the chat UI kit's EaseEmojicon: one emoji or big expression picture of an emoji group.
+// Stand-in for the chat UI kit's EaseEmojicon: one emoji or big expression picture of an emoji group (no screen of the kit shows emojis, so nothing is kept).
 package com.hyphenate.easeui.domain;
 
 public class EaseEmojicon {
     public enum Type {
-        NORMAL, BIG_EXPRESSION
+        BIG_EXPRESSION
     }
 
-    private final int icon;
-    private final String emojiText;
-    private final Type type;
-    private int bigIcon;
-    private String name;
-    private String identityCode;
-
     public EaseEmojicon(int icon, String emojiText, Type type) {
-        this.icon = icon;
-        this.emojiText = emojiText;
-        this.type = type;
     }
 
     public void setBigIcon(int bigIcon) {
-        this.bigIcon = bigIcon;
     }
 
     public void setName(String name) {
-        this.name = name;
     }
 
     public void setIdentityCode(String identityCode) {
-        this.identityCode = identityCode;
     }
 }

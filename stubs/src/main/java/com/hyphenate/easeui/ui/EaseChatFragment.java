@@ -52,10 +52,6 @@ public class EaseChatFragment extends Fragment {
                 }
             }
         }
-
-        @Override
-        public void onCmdMessageReceived(List<EMMessage> messages) {
-        }
     };
 
     @Override

@@ -31,10 +31,6 @@ public class EaseConversationListFragment extends Fragment {
         public void onMessageReceived(List<EMMessage> messages) {
             refreshOnUiThread();
         }
-
-        @Override
-        public void onCmdMessageReceived(List<EMMessage> messages) {
-        }
     };
 
     @Override

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 public class EaseSwitchButton extends FrameLayout {
     private boolean open;
 
-    public EaseSwitchButton(Context context) {
-        super(context);
-    }
-
     public EaseSwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,9 +7,4 @@ public class PoiInfo {
     public String name;
     public String address;
     public LatLng location;
-
-    @Override
-    public String toString() {
-        return "PoiInfo{name=" + name + ", address=" + address + ", location=" + location + "}";
-    }
 }

@@ -1,17 +1,11 @@
-// Stand-in for the Baidu map SDK's PoiNearbySearchOption: keyword, centre and radius of a nearby search.
+// Stand-in for the Baidu map SDK's PoiNearbySearchOption: centre and radius of a nearby search.
 package com.baidu.mapapi.search.poi;
 
 import com.baidu.mapapi.model.LatLng;
 
 public class PoiNearbySearchOption {
-    String keyword;
     LatLng location;
     int radius = 1000;
-
-    public PoiNearbySearchOption keyword(String keyword) {
-        this.keyword = keyword;
-        return this;
-    }
 
     public PoiNearbySearchOption location(LatLng location) {
         this.location = location;

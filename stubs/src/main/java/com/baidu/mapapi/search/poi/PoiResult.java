@@ -16,9 +16,4 @@ public class PoiResult {
     public List<PoiInfo> getAllPoi() {
         return allPoi;
     }
-
-    @Override
-    public String toString() {
-        return "PoiResult" + allPoi;
-    }
 }

@@ -38,7 +38,7 @@ public class PoiSearch {
         this.listener = listener;
     }
 
-    // Places within the radius of the centre whose name or address holds the keyword, nearest first.
+    // Places within the radius of the centre, nearest first.
     public boolean searchNearby(PoiNearbySearchOption option) {
         if (option == null || option.location == null) {
             return false;
@@ -46,7 +46,7 @@ public class PoiSearch {
         final LatLng centre = option.location;
         List<Place> found = new ArrayList<>();
         for (Place place : places()) {
-            if (matches(place, option.keyword) && distance(centre, place) <= option.radius) {
+            if (distance(centre, place) <= option.radius) {
                 found.add(place);
             }
         }

@@ -1,16 +1,9 @@
-// Stand-in for the Sina Weibo SDK's ImageObject: the image of a share, kept as PNG bytes.
+// Stand-in for the Sina Weibo SDK's ImageObject: the image of a share (no Weibo app takes it, so the picture is not kept).
 package com.sina.weibo.sdk.api;
 
 import android.graphics.Bitmap;
 
-import java.io.ByteArrayOutputStream;
-
 public class ImageObject {
-    public byte[] imageData;
-
     public void setImageObject(Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        imageData = out.toByteArray();
     }
 }

@@ -1,24 +1,15 @@
-// Stand-in for the WeChat open SDK's WXMediaMessage: title, description, thumbnail and linked page of a share.
+// Stand-in for the WeChat open SDK's WXMediaMessage: title and description of a share (no WeChat app takes the thumbnail or the linked page, so they are not kept).
 package com.tencent.mm.opensdk.modelmsg;
 
 import android.graphics.Bitmap;
 
-import java.io.ByteArrayOutputStream;
-
 public class WXMediaMessage {
     public String title;
     public String description;
-    public byte[] thumbData;
-    public WXWebpageObject mediaObject;
 
     public WXMediaMessage(WXWebpageObject mediaObject) {
-        this.mediaObject = mediaObject;
     }
 
-    // Keeps the thumbnail as PNG bytes.
     public final void setThumbImage(Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        thumbData = out.toByteArray();
     }
 }
