@@ -69,14 +69,25 @@ public abstract class AppTest {
      * login screen would: stored locally and signed in to chat.
      */
     protected UserInfoBean signIn(String mobile, String password) {
+        UserInfoBean user = register(mobile, password);
+        BaseApplication.userSqliteDao.addAppUser(user);
+        BaseApplication.user = user;
+        chatLogin(user, password);
+        return user;
+    }
+
+    /** Registers a user on the server stand-in without signing it in. */
+    protected UserInfoBean register(String mobile, String password) {
         Answer<VerifycodeBean> code = new Answer<VerifycodeBean>();
         HttpUtils.getVerifycode(mobile, "register", code);
         code.await();
         Answer<UserInfoBean> registered = new Answer<UserInfoBean>();
         HttpUtils.toRegister(new RegistBean(mobile, password, server.lastCode(mobile), "android"), registered);
-        UserInfoBean user = registered.await();
-        BaseApplication.userSqliteDao.addAppUser(user);
-        BaseApplication.user = user;
+        return registered.await();
+    }
+
+    /** Signs the chat service in as the user. */
+    protected static void chatLogin(UserInfoBean user, String password) {
         EMClient.getInstance().login(user.getImId(), password, new EMCallBack() {
             @Override
             public void onSuccess() {
@@ -91,7 +102,6 @@ public abstract class AppTest {
             public void onProgress(int progress, String status) {
             }
         });
-        return user;
     }
 
     /** An Observer that keeps the answer, for calling HttpUtils from a test. */

@@ -3,17 +3,14 @@ package com.selterel.seefood.friend;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.HyphenateException;
 import com.selterel.seefood.AppTest;
 import com.selterel.seefood.BaseApplication;
 import com.selterel.seefood.modle.UserInfoBean;
-import com.selterel.seefood.modle.VerifycodeBean;
 import com.selterel.seefood.modle.present.input.AddtionUserParam;
 import com.selterel.seefood.modle.present.input.AgreeFriendParam;
 import com.selterel.seefood.modle.present.output.CountResult;
-import com.selterel.seefood.modlerequest.RegistBean;
 import com.selterel.seefood.net.HttpUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -24,30 +21,12 @@ public abstract class FriendTestBase extends AppTest {
 
     /** Registers a user on the server stand-in without signing it in. */
     protected UserInfoBean register(String mobile) {
-        Answer<VerifycodeBean> code = new Answer<VerifycodeBean>();
-        HttpUtils.getVerifycode(mobile, "register", code);
-        code.await();
-        Answer<UserInfoBean> registered = new Answer<UserInfoBean>();
-        HttpUtils.toRegister(new RegistBean(mobile, PASSWORD, server.lastCode(mobile), "android"), registered);
-        return registered.await();
+        return register(mobile, PASSWORD);
     }
 
     /** Signs the chat service in as the user. */
     protected static void chatLogin(UserInfoBean user) {
-        EMClient.getInstance().login(user.getImId(), PASSWORD, new EMCallBack() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(message);
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
+        chatLogin(user, PASSWORD);
     }
 
     /** A friend request from one user to the other, accepted by the other, on the server. */

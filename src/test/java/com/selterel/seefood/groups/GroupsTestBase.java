@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.chat.EMGroupManager;
@@ -17,8 +16,6 @@ import com.selterel.seefood.AppTest;
 import com.selterel.seefood.BaseApplication;
 import com.selterel.seefood.db.UserDao;
 import com.selterel.seefood.modle.UserInfoBean;
-import com.selterel.seefood.modle.VerifycodeBean;
-import com.selterel.seefood.modlerequest.RegistBean;
 import com.selterel.seefood.net.HttpUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,30 +32,12 @@ public abstract class GroupsTestBase extends AppTest {
 
     /** Registers a user on the server stand-in without signing it in. */
     protected UserInfoBean register(String mobile) {
-        Answer<VerifycodeBean> code = new Answer<VerifycodeBean>();
-        HttpUtils.getVerifycode(mobile, "register", code);
-        code.await();
-        Answer<UserInfoBean> registered = new Answer<UserInfoBean>();
-        HttpUtils.toRegister(new RegistBean(mobile, PASSWORD, server.lastCode(mobile), "android"), registered);
-        return registered.await();
+        return register(mobile, PASSWORD);
     }
 
     /** Signs the chat service in as the user. */
     protected static void chatLogin(UserInfoBean user) {
-        EMClient.getInstance().login(user.getImId(), PASSWORD, new EMCallBack() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(message);
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
+        chatLogin(user, PASSWORD);
     }
 
     /** Puts the user into the app user's contact store, as the contact list does. */

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.selterel.seefood.AppTest;
 import com.selterel.seefood.modle.UserInfoBean;
-import com.selterel.seefood.modle.VerifycodeBean;
 import com.selterel.seefood.modle.enumeration.type.ReceivingWayType;
 import com.selterel.seefood.modle.present.input.AddtionUserParam;
 import com.selterel.seefood.modle.present.input.AgreeFriendParam;
@@ -18,7 +17,6 @@ import com.selterel.seefood.modle.present.output.CountResult;
 import com.selterel.seefood.modle.present.output.CrNormalOrderResult;
 import com.selterel.seefood.modle.present.output.WareHouseGoodsResult;
 import com.selterel.seefood.modle.present.output.WareHouseListResult;
-import com.selterel.seefood.modlerequest.RegistBean;
 import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.utils.MD5;
 
@@ -36,12 +34,7 @@ public abstract class OrdersTestBase extends AppTest {
 
     /** Registers a user on the server without making it the app's user. */
     UserInfoBean register(String mobile) {
-        Answer<VerifycodeBean> code = new Answer<VerifycodeBean>();
-        HttpUtils.getVerifycode(mobile, "register", code);
-        code.await();
-        Answer<UserInfoBean> registered = new Answer<UserInfoBean>();
-        HttpUtils.toRegister(new RegistBean(mobile, PASSWORD, server.lastCode(mobile), "android"), registered);
-        return registered.await();
+        return register(mobile, PASSWORD);
     }
 
     void befriend(UserInfoBean a, UserInfoBean b) {
