@@ -1,11 +1,13 @@
 // Stand-in for the app's own REST server: stores and goods, map activity, flash sale, recharge,
 // video pre-orders, normal / custom / pick-up / present orders, balance pay and each user's
-// warehouse, kept in memory. Field names are those of the app's beans; money is in fen.
+// warehouse, kept in memory; an order made for another user is pushed to that user's device.
+// Field names are those of the app's beans; money is in fen.
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.android.tpush.XGPushManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -658,7 +660,16 @@ final class Shop {
         state(order, 0);
         put(order, "orderGoods", array(lines), "_userId", buyer, "_total", total);
         orders.put(id, order);
+        pushOrder(buyer, userId, id, "nomalOrder");
         return withCode(open(order));
+    }
+
+    /** An order made for another user goes to the account that user's device binds at login (the mobile). */
+    private void pushOrder(String buyer, String userId, String orderId, String ordType) {
+        if (!buyer.equals(userId)) {
+            XGPushManager.pushTextMessage(str(store.user(buyer), "userMobile"),
+                    put(new JsonObject(), "ordId", orderId, "ordType", ordType).toString());
+        }
     }
 
     /** Balance pay: the pay password (MD5), then the balance; answers the new balance. Warehouse orders land in it. */
@@ -1110,7 +1121,8 @@ final class Shop {
     /** A custom (combo) order; answers CustOrderResult, whose fee fields are spelled cTotalFee etc. */
     private JsonElement createCustomOrder(Server.Req q) {
         String userId = q.b("userId");
-        store.need(userId, "请登录");
+        String buyer = empty(q.b("buyUserId")) ? userId : q.b("buyUserId");
+        store.need(buyer, "请登录");
         JsonArray items = items(q, "orderCombos");
         check(items.size() > 0, "请选择套餐");
         List<JsonObject> comboList = new ArrayList<>();
@@ -1128,7 +1140,7 @@ final class Shop {
             total += lng(str(c, "comboPrice")) * amount;
         }
         JsonObject order = new JsonObject();
-        delivery(order, "c", userId, q.b("nreceivingWay"), q.b("addressId"), q.b("storeId"), q.b("deliveryTime"));
+        delivery(order, "c", buyer, q.b("nreceivingWay"), q.b("addressId"), q.b("storeId"), q.b("deliveryTime"));
         String id = store.next("order");
         for (JsonObject line : comboList) {
             for (JsonElement g : line.getAsJsonArray("goodslist")) {
@@ -1137,14 +1149,15 @@ final class Shop {
         }
         JsonObject p = q.b("propertyId") == null ? null : properties.get(q.b("propertyId"));
         put(order, "ordCustomId", id, "ordCustomCode", code("C", id), "ordCustomTime", time(System.currentTimeMillis()),
-                "ordCustomType", "custom", "buyUserId", userId, "ordPreId", linkPreOrder(userId, null),
+                "ordCustomType", "custom", "buyUserId", buyer, "ordPreId", linkPreOrder(buyer, null),
                 "cdiscountFee", "0", "ctotalFee", String.valueOf(total), "cneedpayFee", String.valueOf(total));
         for (String k : new String[]{"propertyAge", "propertySex", "labelId", "labelDesc"}) {
             order.addProperty(k, str(p, k));
         }
         state(order, 0);
-        put(order, "goodslist", new JsonArray(), "comboList", array(comboList), "_userId", userId, "_total", total);
+        put(order, "goodslist", new JsonArray(), "comboList", array(comboList), "_userId", buyer, "_total", total);
         customOrders.put(id, order);
+        pushOrder(buyer, userId, id, "customOrder");
         JsonObject o = copy(order, "ordCustomId", "ordCustomCode", "ordCustomTime", "ordPreId", "buyUserId",
                 "storeName", "ordCustomStatus");
         for (String k : new String[]{"TotalFee", "NeedpayFee", "DiscountFee", "DeliveryAddress", "DeliveryTime",

@@ -23,6 +23,8 @@ import com.selterel.seefood.modle.present.output.SalesMessageListResult;
 import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.ui.activity.friend.VideoCallActivity;
 import com.selterel.seefood.ui.activity.friend.VoiceCallActivity;
+import com.tencent.android.tpush.XGIOperateCallback;
+import com.tencent.android.tpush.XGPushManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -98,10 +100,27 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void videoCallShowsThePushedOrderPaysFromTheBalanceAndAddsTheSeller() throws Exception {
+    public void videoCallShowsTheGuidesOrderPushedToTheBuyerPaysFromTheBalanceAndAddsTheSeller() throws Exception {
         UserInfoBean me = signIn("13900000105", "123456");
+        // As the login does, the buyer's device is bound to the push account of the mobile.
+        XGPushManager.registerPush(RuntimeEnvironment.getApplication(), "13900000105", new XGIOperateCallback() {
+            @Override
+            public void onSuccess(Object data, int flag) {
+            }
+
+            @Override
+            public void onFail(Object data, int errCode, String msg) {
+            }
+        });
         long balance = Long.parseLong(server.recharge(me.getUserId(), 100000, "alipay"));
-        // The shopping guide 900001 makes an order of two of the goods 1001 for the buyer.
+        ActivityController<VideoCallActivity> controller =
+                Robolectric.buildActivity(VideoCallActivity.class, call(VideoCallActivity.class, "u900001")).setup();
+        VideoCallActivity activity = controller.get();
+        EMClient.getInstance().callManager().answerCall();
+        assertEquals(activity.getString(R.string.In_the_call), text(activity.findViewById(R.id.calls_video_call_root), R.id.calls_tv_call_state));
+        assertEquals(View.VISIBLE, activity.remoteSurface.getVisibility());
+
+        // On the guide's device, the shopping guide 900001 makes an order of two of the goods 1001 for the buyer.
         OrderGoodsListParam goods = new OrderGoodsListParam();
         goods.setBarcodeId("1001");
         goods.setAmount("2");
@@ -113,20 +132,10 @@ public class CallTest extends AppTest {
         param.setOrderGoods(Collections.singletonList(goods));
         Answer<CrNormalOrderResult> created = new Answer<CrNormalOrderResult>();
         HttpUtils.toCreateNormalOrder(param, created);
-        CrNormalOrderResult order = created.await();
-        assertEquals(0, order.getCode());
+        assertEquals(0, created.await().getCode());
 
-        ActivityController<VideoCallActivity> controller =
-                Robolectric.buildActivity(VideoCallActivity.class, call(VideoCallActivity.class, "u900001")).setup();
-        VideoCallActivity activity = controller.get();
-        EMClient.getInstance().callManager().answerCall();
-        assertEquals(activity.getString(R.string.In_the_call), text(activity.findViewById(R.id.calls_video_call_root), R.id.calls_tv_call_state));
-        assertEquals(View.VISIBLE, activity.remoteSurface.getVisibility());
-
-        // The seller pushes the order.
-        activity.sendBroadcast(new Intent("start_video_broadcast").putExtra("ordId", order.getOrdNormalId())
-                .putExtra("ordType", "nomalOrder"));
         waitFor(() -> activity.resultDialog != null && activity.resultDialog.isShowing());
+        assertEquals(created.value.getOrdNormalId(), activity.ordId);
         Dialog orderDialog = activity.resultDialog;
         RecyclerView goodsList = (RecyclerView) orderDialog.findViewById(R.id.calls_rv_order_goods);
         goodsList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

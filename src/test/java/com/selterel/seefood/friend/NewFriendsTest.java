@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 5: the friend requests from the server, agree and refuse; a chat invitation agreed. */
-public class NewFriendsTest extends FriendTestBase {
+public class NewFriendsTest extends FriendTabTestBase {
 
     private static void request(UserInfoBean from, UserInfoBean to) {
         AddtionUserParam param = new AddtionUserParam();
@@ -107,6 +107,8 @@ public class NewFriendsTest extends FriendTestBase {
         chatLogin(asker);
         EMClient.getInstance().contactManager().addContact(me.getImId(), "添加好友");
         chatLogin(me);
+        TextView unread = (TextView) openContacts(openFriendTab()).getView().findViewById(R.id.tv_new_friends_unread);
+        assertEquals("1", unread.getText().toString());
 
         NewFriendsMsgActivity screen = Robolectric.buildActivity(NewFriendsMsgActivity.class).setup().get();
         ListView invites = (ListView) screen.findViewById(R.id.lv_invite_msgs);

@@ -8,7 +8,8 @@ import com.selterel.seefood.domain.InviteMessage;
 
 /**
  * Keeps the friend invitations that arrive from the chat service in the invitation store, where
- * the new-friends screen lists them for an answer.
+ * the new-friends screen lists them for an answer, and raises the unread count that the contacts'
+ * new-friends row shows.
  */
 public class FriendInviteListener implements EMContactListener {
     private final Context context;
@@ -29,6 +30,7 @@ public class FriendInviteListener implements EMContactListener {
         message.setFrom(username);
         message.setStatus(InviteMessage.InviteMesageStatus.BEINVITEED);
         dao.saveMessage(message);
+        dao.saveUnreadMessageCount(dao.getUnreadMessagesCount() + 1);
     }
 
     @Override
