@@ -539,6 +539,7 @@ public class PayActivity extends Activity {
             public void onError(Exception e) {
                 e.printStackTrace();
                 Log.i("pay", "创建订单失败");
+                UiUtils.showToast("支付成功但订单创建失败，请联系客服");
             }
 
             @Override
