@@ -30,6 +30,9 @@ public class CircleAdapter$2 implements CommentListView.OnItemClickListener {
         CommentItem commentItem = (CommentItem) this.val$datas_list.get(commentPosition);
         UserComentsResult userComentsResult = (UserComentsResult) this.val$userCommentsList.get(commentPosition);
         String sourceUser = userComentsResult.getSourceUser();
+        if (CircleAdapter.access$000(this.this$0) == null) {
+            return;
+        }
         String userId = CircleAdapter.access$000(this.this$0).getUserId();
         // sourceUser is dereferenced here, so a comment result without a source user throws.
         if (sourceUser.equals(userId)) {
