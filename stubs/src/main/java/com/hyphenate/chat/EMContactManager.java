@@ -86,6 +86,18 @@ public class EMContactManager {
         });
     }
 
+    /** Declines the invitation the signed-in user got from username; neither becomes a contact. */
+    public void declineInvitation(String username) throws HyphenateException {
+        String me = ChatServer.requireLogin();
+        synchronized (ChatServer.LOCK) {
+            Map<String, String> pending = ChatServer.invitationsTo(me);
+            if (!pending.containsKey(username)) {
+                throw new HyphenateException(EMError.USER_NOT_FOUND, "no invitation from " + username);
+            }
+            pending.remove(username);
+        }
+    }
+
     public void deleteContact(String username) throws HyphenateException {
         final String me = ChatServer.requireLogin();
         synchronized (ChatServer.LOCK) {

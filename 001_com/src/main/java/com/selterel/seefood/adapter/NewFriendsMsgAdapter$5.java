@@ -56,9 +56,10 @@ public class NewFriendsMsgAdapter$5 implements Runnable {
         // Any exception goes to the failure runnable; if a remote call throws, msg keeps its old
         // status.
         try {
-            // A friend invitation (BEINVITEED) makes no remote call and is only marked refused
-            // locally; statuses not matched below behave the same.
-            if (msg.getStatus() != InviteMessage.InviteMesageStatus.BEINVITEED){
+            // Statuses not matched below make no remote call and are only marked refused locally.
+            if (msg.getStatus() == InviteMessage.InviteMesageStatus.BEINVITEED){
+                EMClient.getInstance().contactManager().declineInvitation(msg.getFrom());
+            } else {
                 if (msg.getStatus() == InviteMessage.InviteMesageStatus.BEAPPLYED){
                     // An empty string is passed as the decline reason.
                     EMClient.getInstance().groupManager().declineApplication(msg.getFrom(), msg.getGroupId(), "");
