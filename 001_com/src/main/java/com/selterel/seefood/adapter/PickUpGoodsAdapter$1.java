@@ -2,6 +2,8 @@ package com.selterel.seefood.adapter;
 
 import android.view.View;
 
+import java.math.BigDecimal;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.selterel.seefood.utils.CommonUtils;
@@ -57,7 +59,8 @@ public class PickUpGoodsAdapter$1 implements View.OnClickListener {
         // The new count times minUnit may equal quantity but not exceed it. Example: minUnit 0.5
         // and quantity 2 allow counts up to 4 (4 × 0.5 = 2), while a fifth click is refused (2.5 >
         // 2).
-        if (CommonUtils.intToDoble(t_num) * this.minUnit > this.quantity) {
+        if (BigDecimal.valueOf(CommonUtils.intToDoble(t_num)).multiply(BigDecimal.valueOf(this.minUnit))
+                .compareTo(BigDecimal.valueOf(this.quantity)) > 0) {
             return;
         }
         // The model is updated before the listener is told and before redrawing, so both see the
