@@ -46,8 +46,9 @@ public class AddContactActivity$2 implements Observer<CountResult> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
-            // Errors are only logged. This path does not touch the dialog.
+            // Errors are logged and the dialog is closed.
             UiUtils.showLog("Throwable:" + e.toString());
+            AddContactActivity.access$100(this.this$0).dismiss();
         }
     }
 
