@@ -21,7 +21,7 @@ public class ChatDetailsClickListener implements View.OnClickListener {
         String id = args.getString(EaseConstant.EXTRA_USER_ID);
         if (args.getInt(EaseConstant.EXTRA_CHAT_TYPE) == EaseConstant.CHATTYPE_GROUP) {
             fragment.startActivity(new Intent(fragment.getActivity(), GroupDetailsActivity.class).putExtra("groupId", id));
-        } else {
+        } else if (args.getInt(EaseConstant.EXTRA_CHAT_TYPE) == EaseConstant.CHATTYPE_CHATROOM) {
             fragment.startActivity(new Intent(fragment.getActivity(), ChatRoomDetailsActivity.class).putExtra("roomId", id));
         }
     }
