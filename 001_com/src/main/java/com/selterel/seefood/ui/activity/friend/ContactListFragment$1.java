@@ -8,7 +8,7 @@ import com.selterel.seefood.modle.present.output.FriendMessageListReuslt;
 import com.selterel.seefood.modle.present.output.FriendMessageResult;
 import com.selterel.seefood.utils.UiUtils;
 
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,9 +72,7 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
         UiUtils.showLog("friendMessageListReuslt", friendMessageListReuslt.toString());
         if (friendMessageListReuslt.getCode() == 0) {
             List<FriendMessageResult> friendList = friendMessageListReuslt.getFriendList();
-            // Hashtable rejects null keys and values, so a friend with a null nickname makes put
-            // throw NullPointerException.
-            Map<String, EaseUser> contacts = new Hashtable();
+            Map<String, EaseUser> contacts = new HashMap<String, EaseUser>();
             // Returning here skips replacing the map and refreshing the list, so the screen keeps
             // its old entries and the table its old contacts.
             if (friendList == null) {
@@ -103,9 +101,8 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
                 easeUser.setImId("u" + friendId);
                 easeUser.setUserMobile(userMobile);
                 this.val$userDao.saveContact(easeUser);
-                // The map is keyed by nickname. If two friends share a nickname, only the later
-                // one stays in the map, although both were saved.
-                contacts.put(username, easeUser);
+                // The map is keyed by IM id, so friends that share a nickname each keep an entry.
+                contacts.put("u" + friendId, easeUser);
             }
             ContactListFragment.access$000(this.this$0);
             this.this$0.setContactsMap(contacts);
