@@ -8,7 +8,7 @@ import com.selterel.seefood.modle.present.output.FriendMessageListReuslt;
 import com.selterel.seefood.modle.present.output.FriendMessageResult;
 import com.selterel.seefood.utils.UiUtils;
 
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,9 +72,7 @@ public class ContactListFragment$3 implements Observer<FriendMessageListReuslt> 
         UiUtils.showLog("friendMessageListReuslt", friendMessageListReuslt.toString());
         if (friendMessageListReuslt.getCode() == 0) {
             List<FriendMessageResult> friendList = friendMessageListReuslt.getFriendList();
-            // Hashtable throws NullPointerException for a null key or value, for example when a
-            // nickname is null.
-            Map<String, EaseUser> contacts = new Hashtable();
+            Map<String, EaseUser> contacts = new HashMap<String, EaseUser>();
             // A null list returns before setContactsMap and refresh, so the old entries stay on
             // screen and in the table.
             if (friendList == null) {
@@ -104,9 +102,8 @@ public class ContactListFragment$3 implements Observer<FriendMessageListReuslt> 
                 // "unull".
                 easeUser.setImId("u" + friendId);
                 this.val$userDao.saveContact(easeUser);
-                // Friends with the same nickname collide here, and only the last one stays in the
-                // map.
-                contacts.put(username, easeUser);
+                // The map is keyed by IM id, so friends that share a nickname each keep an entry.
+                contacts.put("u" + friendId, easeUser);
             }
             // The map is replaced and the list refreshed before the final fragment call.
             // ContactListFragment$1 makes its extra call first.
