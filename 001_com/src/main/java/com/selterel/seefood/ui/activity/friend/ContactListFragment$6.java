@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -58,11 +59,17 @@ public class ContactListFragment$6 implements Runnable {
 
             // The dialog and the list are touched only through runOnUiThread, whichever thread
             // runs this method.
-            this.this$0.getActivity().runOnUiThread(new ContactListFragment$6$1(this));
+            Activity activity = this.this$0.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new ContactListFragment$6$1(this));
+            }
         } catch (Exception e) {
-            // Any Exception from the three removals ends up here, and the dialog is closed with a
-            // message.
-            this.this$0.getActivity().runOnUiThread(new ContactListFragment$6$2(this, e));
+            // Any Exception from the three removals ends up here, and while the screen is still
+            // attached the dialog is closed with a message.
+            Activity activity = this.this$0.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new ContactListFragment$6$2(this, e));
+            }
         }
     }
 
