@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -35,8 +36,11 @@ public class ContactListFragment$ContactSyncListener$1 implements Runnable {
             change._access$dispatch("run.()V", this);
         } else {
             // runOnUiThread runs at once when already on the UI thread, and otherwise queues the
-            // work. The fragment must still have an activity.
-            this.this$1.this$0.getActivity().runOnUiThread(new ContactListFragment$ContactSyncListener$1$1(this));
+            // work. Nothing runs once the fragment has no activity.
+            Activity activity = this.this$1.this$0.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new ContactListFragment$ContactSyncListener$1$1(this));
+            }
         }
     }
 
