@@ -24,8 +24,10 @@ public class FavoriteGuideActivity$FavoriteGuideAdapter$1$1 implements Observer<
 
     @Override
     public void onError(Throwable e) {
-        // Failures are only logged. No toast is shown.
+        // Failures close the indicator, are logged and are shown in a toast.
+        FavoriteGuideActivity.access$000(parent.adapter.this$0).dismiss();
         UiUtils.showLog("Throwable:" + e.toString());
+        UiUtils.showToast(e.toString());
     }
 
     @Override
