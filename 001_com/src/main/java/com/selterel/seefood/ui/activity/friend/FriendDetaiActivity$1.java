@@ -81,6 +81,8 @@ implements Observer<UserMapResult> {
         stringBuilder.append("Throwable:");
         stringBuilder.append(throwable.toString());
         UiUtils.showLog(stringBuilder.toString());
+        FriendDetaiActivity.access$100(this.this$0).dismiss();
+        UiUtils.showToast("请求失败，请重试");
     }
 
     public void onNext(UserMapResult userMapResult) {
