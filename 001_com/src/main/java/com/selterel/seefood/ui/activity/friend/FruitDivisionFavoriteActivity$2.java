@@ -19,6 +19,8 @@ public class FruitDivisionFavoriteActivity$2 implements Observer<SalesMessageLis
     }
 
     public void onError(Throwable throwable) {
+        FruitDivisionFavoriteActivity.access$000(activity).dismiss();
+        UiUtils.showToast(throwable.getMessage());
     }
 
     @Override
