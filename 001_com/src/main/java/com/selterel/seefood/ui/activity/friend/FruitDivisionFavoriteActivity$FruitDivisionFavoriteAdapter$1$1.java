@@ -24,6 +24,8 @@ public class FruitDivisionFavoriteActivity$FruitDivisionFavoriteAdapter$1$1 impl
 
     public void onError(Throwable throwable) {
         UiUtils.showLog("onError:" + throwable.toString());
+        FruitDivisionFavoriteActivity.access$000(clickListener.adapter.this$0).dismiss();
+        UiUtils.showToast("网络异常，请稍后重试");
     }
 
     @Override
