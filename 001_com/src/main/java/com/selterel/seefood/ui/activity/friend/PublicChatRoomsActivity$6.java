@@ -60,6 +60,7 @@ public class PublicChatRoomsActivity$6 implements Runnable {
             this.activity.runOnUiThread(new PublicChatRoomsActivity$6$1(this, chatRooms));
         } catch (HyphenateException e) {
             e.printStackTrace();
+            PublicChatRoomsActivity.access$1002(this.activity, PublicChatRoomsActivity.access$1000(this.activity) - 1);
             this.activity.runOnUiThread(new PublicChatRoomsActivity$6$2(this));
         }
     }
