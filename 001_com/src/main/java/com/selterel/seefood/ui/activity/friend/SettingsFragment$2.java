@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -39,9 +40,12 @@ public class SettingsFragment$2 implements EMCallBack {
         }
         else {
             // The dialog and the activities must be touched on the UI thread, so the work is
-            // posted there whatever thread this arrives on. getActivity() is used here, so the
-            // fragment must still be attached.
-            this.fragment.getActivity().runOnUiThread(new SettingsFragment$2$1(this));
+            // posted there whatever thread this arrives on. If the fragment is no longer
+            // attached there is no activity, and nothing is posted.
+            final Activity activity = this.fragment.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new SettingsFragment$2$1(this));
+            }
         }
     }
     
@@ -61,8 +65,12 @@ public class SettingsFragment$2 implements EMCallBack {
             $change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
         }
         else {
-            // code and message are dropped, so every failure looks the same to the user.
-            this.fragment.getActivity().runOnUiThread(new SettingsFragment$2$2(this));
+            // code and message are dropped, so every failure looks the same to the user. As in
+            // onSuccess, nothing is posted once the fragment has no activity.
+            final Activity activity = this.fragment.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new SettingsFragment$2$2(this));
+            }
         }
     }
 
