@@ -31,7 +31,7 @@ public class VideoCallActivity$8 implements Observer<CountResult> {
     public VideoCallActivity this$0;
 
     /**
-     * Progress dialog from the caller. Both onNext branches dismiss it. onError does not.
+     * Progress dialog from the caller. Both onNext branches and onError dismiss it.
      */
     public ProgressAlertDialog val$progressAlertDialog;
 
@@ -48,8 +48,10 @@ public class VideoCallActivity$8 implements Observer<CountResult> {
                 if (incrementalChange != null) {
                     incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
                 } else {
-                    // A failed request is only logged. Neither dialog is dismissed here.
+                    // A failed request is logged and both dialogs are dismissed.
                     UiUtils.showLog("Throwable:" + throwable.toString());
+                    VideoCallActivity.access$2000(this.this$0).dismiss();
+                    this.val$progressAlertDialog.dismiss();
                 }
             }
 
