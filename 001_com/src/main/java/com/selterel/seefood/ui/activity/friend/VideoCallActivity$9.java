@@ -34,7 +34,7 @@ public class VideoCallActivity$9 implements Observer<CountResult> {
     public VideoCallActivity this$0;
 
     /**
-     * Dialog from the caller. onNext closes it on both branches, onError leaves it open.
+     * Dialog from the caller. onNext closes it on both branches, onError closes it too.
      */
     public ProgressAlertDialog val$progressAlertDialog;
 
@@ -51,8 +51,11 @@ public class VideoCallActivity$9 implements Observer<CountResult> {
                 if (incrementalChange != null) {
                     incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
                 } else {
-                    // A failure is only logged, and no dialog is dismissed.
+                    // A failure is logged and shown, and the same dialogs are dismissed.
                     UiUtils.showLog("Throwable:" + throwable.toString());
+                    UiUtils.showToast(throwable.toString());
+                    VideoCallActivity.access$2000(this.this$0).dismiss();
+                    this.val$progressAlertDialog.dismiss();
                 }
             }
 
