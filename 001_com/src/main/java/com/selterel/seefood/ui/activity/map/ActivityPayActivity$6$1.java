@@ -62,7 +62,8 @@ public class ActivityPayActivity$6$1 implements Observer<StoreInfoList> {
             change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
-        // Logs only. The call to e.toString() needs a non-null throwable.
+        // Dismisses the dialog, then logs. The call to e.toString() needs a non-null throwable.
+        val$progressAlertDialog.dismiss();
         Log.i("MYTAG", "Throwable:" + e.toString());
     }
 
