@@ -77,7 +77,8 @@ public class ChatToFriendActivity$1$1 implements Observer<CountResult> {
             localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {this, throwable});
             return;
         }
-        // Only logs the throwable.
+        // Closes the dialog and logs the throwable.
+        this.val$progressAlertDialog.dismiss();
         UiUtils.showLog(new StringBuilder().append("Throwable:").append(throwable.toString()).toString());
     }
 
@@ -107,6 +108,7 @@ public class ChatToFriendActivity$1$1 implements Observer<CountResult> {
                 return;
             }
         }
+        this.val$progressAlertDialog.dismiss();
         UiUtils.showToast(countResult.getMessage());
     }
 
