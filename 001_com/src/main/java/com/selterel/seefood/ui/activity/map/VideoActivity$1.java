@@ -53,6 +53,7 @@ public class VideoActivity$1 implements Observer<RecommGoodsList> {
 			return;
 		}
 		Log.i("MYTAG", "Throwable:" + throwable.toString());
+		VideoActivity.access$000(this.activity).dismiss();
 	}
 
 	@Override
