@@ -49,6 +49,7 @@ public class VideoActivity$3 implements Observer<CountResult> {
 			incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
 			return;
 		}
+		VideoActivity.access$000(this.activity).dismiss();
 		UiUtils.showLog("Throwable:" + throwable.toString());
 	}
 
