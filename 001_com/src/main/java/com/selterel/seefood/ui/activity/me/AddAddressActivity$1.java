@@ -79,12 +79,16 @@ public class AddAddressActivity$1 implements View.OnClickListener {
             bean.setDeliverySex(this.activity.sex);
             bean.setIsDefault(this.activity.defualt);
             bean.setUserId(AddAddressActivity.access$000(this.activity).getUserId());
-            // onCompleted closes the screen whatever code arrived. onError leaves the form open.
+            // onCompleted closes the screen only after a "0" code arrived. onError leaves the form open.
             HttpUtils.getInstance().toAddAddress(bean, new Observer<AddAddressRcievBean>() {
+                private boolean saved;
+
                 @Override
                 public void onCompleted() {
                     Log.i("MYTAG", "onCompleted");
-                    activity.finish();
+                    if (saved) {
+                        activity.finish();
+                    }
                 }
 
                 @Override
@@ -101,6 +105,7 @@ public class AddAddressActivity$1 implements View.OnClickListener {
                     if (code.equals("0")) {
                         UiUtils.showToast("添加成功");
                         activity.setResult(0, new Intent());
+                        saved = true;
                     } else if (code.equals("-1")) {
                         UiUtils.showToast(addAddressRcievBean.getMessage());
                     }
