@@ -59,7 +59,7 @@ public class PickUpComfirmActiviy$7$1 implements Observer<StoreInfoList> {
     }
 
     /**
-     * The error is only logged, under the "MYTAG" tag.
+     * The error is logged under the "MYTAG" tag and the progress dialog is closed.
      */
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
@@ -68,6 +68,7 @@ public class PickUpComfirmActiviy$7$1 implements Observer<StoreInfoList> {
             return;
         }
         Log.i("MYTAG", "Throwable:" + e.toString());
+        progressAlertDialog.dismiss();
     }
 
     @Override
