@@ -22,7 +22,7 @@ public class ResetPassWordFixPasswordObserver implements Observer<FixPasswordBea
 
     @Override
     public void onError(Throwable e) {
-
+        UiUtils.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
     }
 
     @Override
