@@ -102,7 +102,7 @@ public class MD5 {
             in.close();
             // Signum 1 makes BigInteger read the digest as a non-negative number, so the hex has
             // no minus sign.
-            result = new BigInteger(1, digest.digest()).toString(16);
+            result = String.format("%032x", new BigInteger(1, digest.digest()));
         }
         return (String) result;
     }
