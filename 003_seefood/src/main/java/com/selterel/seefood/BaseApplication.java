@@ -96,7 +96,10 @@ public class BaseApplication extends Application {
                 Log.i("MYTAG","USER_OFFLINE:");
             } else if ("update_user".equals(action)) {
                 UserInfoBean appUser = (UserInfoBean) intent.getSerializableExtra("user");
-                userSqliteDao.updateAppUser(appUser);
+                if (appUser != null) {
+                    userSqliteDao.updateAppUser(appUser);
+                    user = appUser;
+                }
 
                 Log.i("MYTAG","UPDATE_USER:");
             }
