@@ -41,8 +41,9 @@ public class MomentFragment$7 implements Observer<ComentListResult>
             $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
-        // Errors are only logged. The refreshing state and the loaded data stay as they were.
+        // Errors are logged and the refresh indicator is stopped. The loaded data stays as it was.
         UiUtils.showLog("onError:" + e.toString());
+        MomentFragment.access$000(this.this$0).setRefreshing(false);
     }
 
     @Override
