@@ -24,6 +24,7 @@ public class TextureVideoView extends ScalableTextureView implements TextureView
     private String videoPath;
     private Surface surface;
     private boolean playing;
+    private boolean stopRequested;
 
     public TextureVideoView(Context context) {
         this(context, null);
@@ -52,6 +53,7 @@ public class TextureVideoView extends ScalableTextureView implements TextureView
 
     public void start() {
         release();
+        stopRequested = false;
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setOnPreparedListener(this);
         mMediaPlayer.setOnCompletionListener(this);
@@ -80,6 +82,7 @@ public class TextureVideoView extends ScalableTextureView implements TextureView
             mMediaPlayer.stop();
         }
         playing = false;
+        stopRequested = true;
         handler.post(new StopRunnable(this));
     }
 
@@ -99,6 +102,9 @@ public class TextureVideoView extends ScalableTextureView implements TextureView
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        if (stopRequested) {
+            return;
+        }
         mp.start();
         playing = true;
         handler.post(new PreparedRunnable(this, mp));
