@@ -55,8 +55,10 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$1 implements Observer<
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
-            // Errors are only logged here.
+            // Errors are logged, the dialog is closed and the user is told the request failed.
             UiUtils.showLog("Throwable:" + e.toString());
+            FragmentMyReceive.access$000(this.this$2.this$1.this$0).dismiss();
+            UiUtils.showToast("请求失败，请重试");
         }
     }
 
