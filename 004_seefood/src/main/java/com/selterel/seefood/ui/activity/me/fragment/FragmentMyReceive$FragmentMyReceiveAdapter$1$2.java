@@ -47,8 +47,10 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$2 implements Observer<
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
-            // Errors are only logged here.
+            // Errors are logged, the dialog is closed and the user is told.
             UiUtils.showLog(e.toString());
+            FragmentMyReceive.access$000(this.this$2.this$1.this$0).dismiss();
+            UiUtils.showToast(e.toString());
         }
     }
 
