@@ -25,6 +25,7 @@ public class FragmentMySend$1 implements Observer<MyPresentOrderList> {
     public void onError(Throwable e) {
 
             Log.i("MYTAG", "Throwable:" + e.toString());
+            FragmentMySend.access$000(this.fragment).dismiss();
 
     }
 
