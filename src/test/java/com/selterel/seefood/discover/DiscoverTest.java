@@ -57,14 +57,8 @@ public abstract class DiscoverTest extends AppTest {
         return activity;
     }
 
-    @SuppressWarnings("unchecked")
     static <F extends Fragment> F fragment(MainActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (F) f;
-            }
-        }
-        return null;
+        return fragment(activity.getSupportFragmentManager(), type);
     }
 
     static RecyclerView momentList(Fragment momentFragment) {

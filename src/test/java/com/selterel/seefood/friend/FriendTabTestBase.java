@@ -11,9 +11,6 @@ import com.selterel.seefood.ui.mianfragment.FruitFriendFragment;
 
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Opens the main screen on the fruit-friend tab. */
 public abstract class FriendTabTestBase extends FriendTestBase {
     protected MainActivity main;
@@ -36,12 +33,6 @@ public abstract class FriendTabTestBase extends FriendTestBase {
     }
 
     protected <T extends Fragment> T fragment(Class<T> type) {
-        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        for (Fragment fragment : fragments == null ? new ArrayList<Fragment>() : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
+        return fragment(main.getSupportFragmentManager(), type);
     }
 }

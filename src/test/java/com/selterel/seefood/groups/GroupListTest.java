@@ -38,15 +38,7 @@ public class GroupListTest extends GroupsTestBase {
     }
 
     private static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
-        if (main.getSupportFragmentManager().getFragments() == null) {
-            return null;
-        }
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
+        return fragment(main.getSupportFragmentManager(), type);
     }
 
     @Test

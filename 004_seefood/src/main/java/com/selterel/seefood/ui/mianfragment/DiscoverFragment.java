@@ -84,9 +84,15 @@ public class DiscoverFragment extends Fragment {
      * 选中不同的fragment
      */
     public void setSelect(int i) {
-        // Children are added to the activity's fragment manager, so R.id.fl_discover must already
-        // be attached to the activity's view hierarchy when this transaction runs.
-        supportFragmentManager = getActivity().getSupportFragmentManager();
+        // Children are added to this fragment's child manager, so they are restored with it and
+        // R.id.fl_discover is looked up in this fragment's own view.
+        supportFragmentManager = getChildFragmentManager();
+        if (momentFragment == null) {
+            momentFragment = (MomentFragment) supportFragmentManager.findFragmentByTag("moment");
+        }
+        if (loveFreshFruitFragment == null) {
+            loveFreshFruitFragment = (LoveFreshFruitFragment) supportFragmentManager.findFragmentByTag("loveFreshFruit");
+        }
         fragmentTransaction = supportFragmentManager.beginTransaction();
         // Both existing children are hidden first, then the chosen one is shown in the same
         // transaction, so only one is visible after commit.
@@ -101,7 +107,7 @@ public class DiscoverFragment extends Fragment {
                 // it, so its view and state stay alive between tab switches.
                 if (momentFragment == null) {
                     momentFragment = new MomentFragment();
-                    fragmentTransaction.add(R.id.fl_discover, momentFragment);
+                    fragmentTransaction.add(R.id.fl_discover, momentFragment, "moment");
                 }
                 fragmentTransaction.show(momentFragment);
                 ivEdit.setVisibility(View.VISIBLE);
@@ -111,7 +117,7 @@ public class DiscoverFragment extends Fragment {
             case 1:
                 if (loveFreshFruitFragment == null) {
                     loveFreshFruitFragment = new LoveFreshFruitFragment();
-                    fragmentTransaction.add(R.id.fl_discover, loveFreshFruitFragment);
+                    fragmentTransaction.add(R.id.fl_discover, loveFreshFruitFragment, "loveFreshFruit");
                 }
                 fragmentTransaction.show(loveFreshFruitFragment);
                 // INVISIBLE rather than GONE keeps the title bar layout from shifting between
