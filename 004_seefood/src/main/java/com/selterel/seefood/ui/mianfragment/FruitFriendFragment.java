@@ -68,10 +68,16 @@ public class FruitFriendFragment extends Fragment {
      * 设置上方标题正选
      */
     public void setSelect(int selectItem) {
-        supportFragmentManager = getActivity().getSupportFragmentManager();
+        supportFragmentManager = getChildFragmentManager();
         // A fresh transaction is begun on every call, since a committed transaction cannot be
         // reused.
         fragmentTransaction = supportFragmentManager.beginTransaction();
+        if (easeConversationListFragment == null) {
+            easeConversationListFragment = (ConversationListFragment) supportFragmentManager.findFragmentByTag("chat");
+        }
+        if (contactListfragment == null) {
+            contactListfragment = (ContactListFragment) supportFragmentManager.findFragmentByTag("contact");
+        }
         // Every existing page is hidden first, so that only the page shown below stays visible.
         // Pages not yet created are skipped.
         hideFragmet();
@@ -86,7 +92,7 @@ public class FruitFriendFragment extends Fragment {
                 // is kept between switches.
                 if (easeConversationListFragment == null) {
                     easeConversationListFragment = new ConversationListFragment();
-                    fragmentTransaction.add(R.id.fl_friutfriend, easeConversationListFragment);
+                    fragmentTransaction.add(R.id.fl_friutfriend, easeConversationListFragment, "chat");
                 }
                 fragmentTransaction.show(easeConversationListFragment);
                 tvLeft.setTextColor(UiUtils.getColor(R.color.cl_green_buy));
@@ -95,7 +101,7 @@ public class FruitFriendFragment extends Fragment {
             case 1:
                 if (contactListfragment == null) {
                     contactListfragment = new ContactListFragment();
-                    fragmentTransaction.add(R.id.fl_friutfriend, contactListfragment);
+                    fragmentTransaction.add(R.id.fl_friutfriend, contactListfragment, "contact");
                 }
                 fragmentTransaction.show(contactListfragment);
                 tvRight.setTextColor(UiUtils.getColor(R.color.cl_green_buy));
