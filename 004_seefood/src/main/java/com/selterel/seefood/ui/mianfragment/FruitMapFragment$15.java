@@ -40,6 +40,8 @@ public class FruitMapFragment$15 implements Observer<FlashGoodsResult> {
             return;
         }
         UiUtils.showLog("toFlashGoodsResult onError:", e.toString());
+        fragment.progressDialog.dismiss();
+        UiUtils.showToast("加载失败，请重试");
     }
 
     public void onNext(FlashGoodsResult flashGoodsResult) {
