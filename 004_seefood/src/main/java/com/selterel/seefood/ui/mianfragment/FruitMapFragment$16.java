@@ -27,6 +27,9 @@ public class FruitMapFragment$16 implements Observer<FlashGoodsResult> {
 
     public void onError(Throwable e) {
         UiUtils.showLog("toFlashGoodsResult onError:", e.toString());
+        fragment.progressDialog.dismiss();
+        fragment.llActivity.setVisibility(View.GONE);
+        FruitMapFragment.access$002(fragment, 3);
     }
 
     /**
