@@ -21,6 +21,10 @@ public class FruitMapFragment$18 implements Observer<MapActivityInfo> {
 
     public void onError(Throwable e) {
         UiUtils.showLog("toQueryMapActivity onError:", e.toString());
+        if (fragment.progressDialog != null) {
+            fragment.progressDialog.dismiss();
+        }
+        UiUtils.showToast("网络异常，请稍后重试");
     }
 
     public void onNext(MapActivityInfo mapActivityInfo) {
