@@ -27,6 +27,7 @@ public class FruitMapFragment$19 implements Observer<MapActivityGoodsInfoList> {
 
     public void onError(Throwable e) {
         UiUtils.showLog("toGetMapActivityGoodsInfoList onError:", e.toString());
+        fragment.progressDialog.dismiss();
     }
 
     public void onNext(MapActivityGoodsInfoList mapActivityGoodsInfoList) {
