@@ -36,6 +36,7 @@ public class  FruitMapFragment$21 implements Observer<StoreInfoList> {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this,e});
         } else {
             Log.i("MYTAG", "Throwable:" + e.toString());
+            fruitMapFragment.progressDialog.dismiss();
         }
     }
 
