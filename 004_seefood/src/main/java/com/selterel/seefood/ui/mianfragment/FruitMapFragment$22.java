@@ -42,7 +42,7 @@ public class  FruitMapFragment$22 implements Observer<StoreMapGoodsList> {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this,e});
         } else {
             UiUtils.showLog("Throwable",e.toString());
-
+            fruitMapFragment.progressDialog.dismiss();
         }
     }
 
