@@ -49,7 +49,7 @@ public class FruitMapFragment$23 implements Observer<AtlasUserList> {
     }
 
     /**
-     * A failure is only logged; th.getMessage() may be null, and string concatenation then prints
+     * A failure dismisses the dialog and is logged; th.getMessage() may be null, and string concatenation then prints
      * "null".
      */
     public void onError(Throwable th) {
@@ -57,6 +57,7 @@ public class FruitMapFragment$23 implements Observer<AtlasUserList> {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
+            this.this$0.progressDialog.dismiss();
             UiUtils.showLog("onError:sendMyLoctionParam_net:" + th.getMessage());
         }
     }
