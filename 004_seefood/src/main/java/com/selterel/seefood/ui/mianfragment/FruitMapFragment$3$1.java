@@ -41,6 +41,7 @@ public class FruitMapFragment$3$1 implements Observer<FlashGoodsResult> {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
+            this.owner.fragment.progressDialog.dismiss();
             UiUtils.showLog("onError :", th.toString());
         }
     }
@@ -63,7 +64,7 @@ public class FruitMapFragment$3$1 implements Observer<FlashGoodsResult> {
             return;
         }
         // Both paths dismiss progressDialog, which FruitMapFragment$3.onClick shows before sending
-        // the request. onError only logs.
+        // the request. onError also dismisses it before logging.
         this.owner.fragment.progressDialog.dismiss();
         // The label is the want count plus "人想买" (people want to buy). For example, a count of 12
         // shows "12人想买".
