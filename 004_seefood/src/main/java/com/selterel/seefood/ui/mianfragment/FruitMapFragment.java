@@ -357,6 +357,10 @@ public class FruitMapFragment extends Fragment implements View.OnClickListener {
                 HttpUtils.toGetStoreTopGoods(locationX, locationY, new FruitMapFragment$22(this));
                 break;
             case 2:
+                if (mCustomer == null) {
+                    progressDialog.dismiss();
+                    break;
+                }
                 HttpUtils.toGetMapNearFriend(mCustomer.getUserId(), locationX, locationY, "android", new FruitMapFragment$23(this));
                 break;
             case 3:
