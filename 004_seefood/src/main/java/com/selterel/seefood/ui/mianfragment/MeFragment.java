@@ -169,44 +169,43 @@ public class MeFragment extends Fragment {
         // carries a null "user".
         if (user != null) {
             String userCurrency = user.getUserCurrency();
-            // An empty cached balance skips the display, the avatar load and the server request
-            // together.
+            // An empty cached balance skips only the display of the cached value.
             if (!TextUtils.isEmpty(userCurrency)) {
                 // The cached value is shown at once so the screen is not blank. The server reply
                 // below then overwrites it.
                 String s = CommonUtils.tocalculateYuan(userCurrency);
                 tvCash.setText(s);
-                String userIcon = user.getUserIcon();
-                ImageLoaderUtils.loadImage(getContext(), userIcon, ivMyFourSelf);
-                //获取账户余额
-                final HttpUtils httpUtils = HttpUtils.getInstance();
-                httpUtils.toGetCurrency(user.getUserId(), new Observer<CountResult>() {
-                    @Override
-                    public void onCompleted() {
-                    }
-
-                    // Errors are ignored, so the cached balance stays on screen.
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-
-                    @Override
-                    public void onNext(CountResult countResult) {
-                        int code = countResult.getCode();
-                        // Only code 0 updates the balance. Any other code, or an empty count,
-                        // leaves the cached figure in place.
-                        switch (code) {
-                            case 0:
-                                String count = countResult.getCount();
-                                if (!TextUtils.isEmpty(count)) {
-                                    String s = CommonUtils.tocalculateYuan(count);
-                                    tvCash.setText(s);
-                                }
-                                break;
-                        }
-                    }
-                });
             }
+            String userIcon = user.getUserIcon();
+            ImageLoaderUtils.loadImage(getContext(), userIcon, ivMyFourSelf);
+            //获取账户余额
+            final HttpUtils httpUtils = HttpUtils.getInstance();
+            httpUtils.toGetCurrency(user.getUserId(), new Observer<CountResult>() {
+                @Override
+                public void onCompleted() {
+                }
+
+                // Errors are ignored, so the cached balance stays on screen.
+                @Override
+                public void onError(Throwable e) {
+                }
+
+                @Override
+                public void onNext(CountResult countResult) {
+                    int code = countResult.getCode();
+                    // Only code 0 updates the balance. Any other code, or an empty count,
+                    // leaves the cached figure in place.
+                    switch (code) {
+                        case 0:
+                            String count = countResult.getCount();
+                            if (!TextUtils.isEmpty(count)) {
+                                String s = CommonUtils.tocalculateYuan(count);
+                                tvCash.setText(s);
+                            }
+                            break;
+                    }
+                }
+            });
         }
 
         // A new bundle is built on each resume, so every screen opened from onClick receives the
@@ -240,8 +239,7 @@ public class MeFragment extends Fragment {
             R.id.iv_personal_setting, R.id.rl_my_fruit_share_app, R.id.iv_share_app, R.id.rl_my_feed_back,
             R.id.iv_feed_back, R.id.rl_my_fruit_contact_us, R.id.iv_contact_us, R.id.ll_recode_recharge, R.id.iv_me_recharge})
     public void onClick(View view) {
-        // Only the row layouts and the two recharge entries have cases here. Any other bound id
-        // falls through without action.
+        // Each row layout shares its case with the icon inside it, so either opens the same screen.
         switch (view.getId()) {
             //消息中心
             case R.id.iv_message:
@@ -253,45 +251,54 @@ public class MeFragment extends Fragment {
                 break;
             //我的订单
             case R.id.rl_my_order:
+            case R.id.iv_my_order:
                 UiUtils.openActivity(getActivity(), MyOrderActivity.class, bundle);
                 break;
             //我的果库
             case R.id.rl_my_fruit_repertory:
+            case R.id.iv_my_fruit_repertory:
                 UiUtils.openActivity(getActivity(), MyFruitRepertoryActivity.class, bundle);
                 break;
 
             //地址
             case R.id.rl_my_fruit_address:
+            case R.id.iv_address:
                 UiUtils.openActivity(getActivity(), AddressActivity.class, bundle);
                 break;
 
             //交友密码
             case R.id.rl_my_fruit_friend_density:
+            case R.id.iv_friend_density:
                 UiUtils.openActivity(getActivity(), FriendDensityActivity.class, bundle);
                 break;
 
             //私人定制
             case R.id.rl_my_personal_tailor:
+            case R.id.iv_my_personal_tailor:
                 UiUtils.openActivity(getActivity(), MyPrivateCustomActivity.class, bundle);
                 break;
 
             //个人设置
             case R.id.rl_my_fruit_personal_setting:
+            case R.id.iv_personal_setting:
                 UiUtils.openActivity(getActivity(), SettingActivity.class, bundle);
                 break;
 
             //分享app
             case R.id.rl_my_fruit_share_app:
+            case R.id.iv_share_app:
                 showShareDailog();
                 break;
 
             //意见反馈
             case R.id.rl_my_feed_back:
+            case R.id.iv_feed_back:
                 UiUtils.openActivity(getActivity(), FeedBackActivity.class, bundle);
                 break;
 
             //联系我们
             case R.id.rl_my_fruit_contact_us:
+            case R.id.iv_contact_us:
                 UiUtils.openActivity(getActivity(), ContactUsActivity.class, bundle);
                 break;
 
