@@ -23,6 +23,7 @@ public class CustomDetailActivity$1 implements Observer<SysComboDetailResult> {
     }
 
     public void onError(Throwable e) {
+        CustomDetailActivity.access$000(this.activity).dismiss();
         UiUtils.showLog("onError:" + e.toString());
     }
 
