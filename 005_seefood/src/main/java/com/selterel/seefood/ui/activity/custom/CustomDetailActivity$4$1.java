@@ -22,6 +22,7 @@ public class CustomDetailActivity$4$1 implements Observer<CollectionComboList> {
     }
 
     public void onError(Throwable e) {
+        this.progressAlertDialog.dismiss();
         UiUtils.showToast("Throwable:" + e.toString());
     }
 
@@ -32,17 +33,21 @@ public class CustomDetailActivity$4$1 implements Observer<CollectionComboList> {
             if (!TextUtils.isEmpty(size)) {
                 // Sizes 0 to 3 send "uncover", but only when access$400 and access$500 are both
                 // non-empty. Sizes of 4 or more send "iscover" with no such check. An empty size
-                // does nothing.
+                // only closes the progress dialog.
                 if (CommonUtils.strToInt(size) < 4) {
                     if (!(TextUtils.isEmpty(CustomDetailActivity.access$400(this.outer.activity)) || TextUtils.isEmpty(CustomDetailActivity.access$500(this.outer.activity)))) {
                         CustomDetailActivity.access$600(this.outer.activity, "friend", "uncover", this.progressAlertDialog);
                         return;
                     }
+                    this.progressAlertDialog.dismiss();
                     return;
                 }
                 CustomDetailActivity.access$600(this.outer.activity, "friend", "iscover", this.progressAlertDialog);
+            } else {
+                this.progressAlertDialog.dismiss();
             }
         } else if (collectionComboList.getCode() == -1) {
+            this.progressAlertDialog.dismiss();
             UiUtils.showToast(collectionComboList.getMessage());
         }
     }
