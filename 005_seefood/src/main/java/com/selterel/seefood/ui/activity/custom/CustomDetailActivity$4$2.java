@@ -21,6 +21,7 @@ public class CustomDetailActivity$4$2 implements Observer<CountResult> {
 
     public void onError(Throwable e) {
         UiUtils.showLog("onError:" + e.toString());
+        this.progressAlertDialog.dismiss();
     }
 
     @Override
