@@ -32,6 +32,8 @@ public class CustomDetailActivity$4 implements android.view.View.OnClickListener
             return;
         } else if (CustomDetailActivity.access$300(this.activity).equals("collection") && !TextUtils.isEmpty(CustomDetailActivity.access$400(this.activity)) && !TextUtils.isEmpty(CustomDetailActivity.access$500(this.activity))) {
             HttpUtils.getInstance().toDeleteCollect(CustomDetailActivity.access$400(this.activity), CustomDetailActivity.access$500(this.activity), new CustomDetailActivity$4$2(this, progressAlertDialog));
+        } else {
+            progressAlertDialog.dismiss();
         }
     }
 }
