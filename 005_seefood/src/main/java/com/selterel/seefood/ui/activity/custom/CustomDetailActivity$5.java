@@ -20,7 +20,8 @@ public class CustomDetailActivity$5 implements Observer<CountResult> {
     }
 
     public void onError(Throwable e) {
-
+        this.progressAlertDialog.dismiss();
+        UiUtils.showToast("收藏失败");
     }
 
     @Override
