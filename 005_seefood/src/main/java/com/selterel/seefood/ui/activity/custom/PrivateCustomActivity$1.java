@@ -23,7 +23,7 @@ public class PrivateCustomActivity$1 implements Observer<CustLabelList> {
      */
     public PrivateCustomActivity this$0;
     /**
-     * Dialog shown while the label list loads; onNext closes it.
+     * Dialog shown while the label list loads; onNext and onError close it.
      */
     public ProgressAlertDialog val$progressAlertDialog;
 
@@ -47,6 +47,7 @@ public class PrivateCustomActivity$1 implements Observer<CustLabelList> {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
             return;
         }
+        this.val$progressAlertDialog.dismiss();
         // The toast text comes from th.toString(), which gives the exception class and its
         // message.
         UiUtils.showToast("onError:" + th.toString());
