@@ -19,20 +19,24 @@ public class RecommendCustomActivity$2$1 implements Observer<CountResult> {
 
     public void onError(Throwable throwable) {
         UiUtils.showLog("onError:" + throwable.toString());
+        RecommendCustomActivity.access$400(this.this$1.this$0).dismiss();
+        UiUtils.showToast(throwable.toString());
     }
 
     /**
-     * Only code 0 dismisses the progress dialog shown by RecommendCustomActivity$2 and opens the
-     * waiting screen.
+     * Any result dismisses the progress dialog shown by RecommendCustomActivity$2; only code 0 opens
+     * the waiting screen.
      */
     public void onNext(CountResult countResult) {
         UiUtils.showLog("CountResult:" + countResult.toString());
+        RecommendCustomActivity.access$400(this.this$1.this$0).dismiss();
         if (countResult.getCode() == 0) {
-            RecommendCustomActivity.access$400(this.this$1.this$0).dismiss();
             Bundle bundle = new Bundle();
             // The count is passed on under the "countResult" key.
             bundle.putString("countResult", countResult.getCount());
             UiUtils.openActivity(this.this$1.this$0, WaiteCustomVideoActivity.class, bundle);
+        } else {
+            UiUtils.showToast(countResult.getMessage());
         }
     }
 }
