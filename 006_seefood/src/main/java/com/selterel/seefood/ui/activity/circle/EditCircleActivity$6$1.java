@@ -30,6 +30,8 @@ public class EditCircleActivity$6$1 implements Observer<UpImage> {
     public void onError(Throwable throwable) {
         UiUtils.showLog((new StringBuilder()).append("Throwable:").append(
                 throwable.toString()).toString());
+        UiUtils.showToast("图片上传失败");
+        EditCircleActivity.access$700(this$1.this$0).dismiss();
     }
 
     /**
