@@ -21,11 +21,13 @@ public class EditCircleActivity$9 implements Observer<CountResult> {
     }
 
     /**
-     * Errors are only logged, and the progress dialog stays open.
+     * Errors are logged, the progress dialog closes, and the user is told.
      */
     public void onError(Throwable throwable) {
         UiUtils.showLog((new StringBuilder()).append("Throwable:").append(
                 throwable.toString()).toString());
+        EditCircleActivity.access$700(this$0).dismiss();
+        UiUtils.showToast("发布失败，请重试");
     }
 
     public void onNext(CountResult countResult) {
