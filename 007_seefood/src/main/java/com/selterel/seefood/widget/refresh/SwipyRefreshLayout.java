@@ -362,7 +362,10 @@ public class SwipyRefreshLayout extends ViewGroup {
                 }
                 return false;
             default:
-                mIsBeingDragged = false;
+                if (mIsBeingDragged) {
+                    mIsBeingDragged = false;
+                    finishSpinner(overscroll(ev.getY()));
+                }
                 return false;
         }
     }
