@@ -57,6 +57,7 @@ public class LoginActivity$5 implements Observer<UserInfoBean> {
          // shown to the user.
          Log.i("loghttp", "Throwable:" + e.toString());
          UiUtils.showToast(e.toString());
+         this.val$pd.dismiss();
       }
    }
 
