@@ -29,6 +29,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         if (Config.REGIST.equals(getIntent().getStringExtra(Config.REGIST))) {
             UiUtils.showToast(getString(R.string.main_registered));
         }
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         setSelect(0);
     }
 
@@ -58,13 +61,15 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0 && tabs[current] != null) {
-            transaction.hide(tabs[current]);
+        for (int i = 0; i < tabs.length; i++) {
+            if (i != index && tabs[i] != null) {
+                transaction.hide(tabs[i]);
+            }
         }
         if (tabs[index] == null) {
             tabs[index] = createTab(index);
             if (tabs[index] != null) {
-                transaction.add(R.id.fl_main, tabs[index]);
+                transaction.add(R.id.fl_main, tabs[index], "tab" + index);
             }
         } else {
             transaction.show(tabs[index]);
