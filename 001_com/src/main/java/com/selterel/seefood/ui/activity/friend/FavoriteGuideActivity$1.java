@@ -24,6 +24,7 @@ public class FavoriteGuideActivity$1 implements Observer<SalesMessageListResult>
     @Override
     public void onError(Throwable e) {
         UiUtils.showLog(e.toString());
+        FavoriteGuideActivity.access$000(activity).dismiss();
     }
 
     @Override
