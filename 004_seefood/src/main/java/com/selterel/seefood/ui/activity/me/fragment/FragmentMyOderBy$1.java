@@ -56,9 +56,9 @@ public class FragmentMyOderBy$1 implements Observer<NormalOrderList> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
-            // Only logs. The list, adapter and loading dialog are left unchanged, so the dialog
-            // stays open after a failure.
+            // Logs and closes the loading dialog. The list and adapter are left unchanged.
             Log.i("MYTAG", "Throwable:" + e.toString());
+            this.this$0.dialog.dismiss();
         }
     }
     
@@ -77,7 +77,7 @@ public class FragmentMyOderBy$1 implements Observer<NormalOrderList> {
             this.this$0.list = this.this$0.normalOrderResult.getList();
             this.this$0.adapter = this.this$0.new FragmentMyOderByAdapter(this.this$0.list);
             this.this$0.rvInflateMyOrder.setAdapter(this.this$0.adapter);
-            // The loading dialog is dismissed only here, after the new adapter is attached.
+            // The loading dialog is dismissed here after the new adapter is attached.
             this.this$0.dialog.dismiss();
         }
     }
