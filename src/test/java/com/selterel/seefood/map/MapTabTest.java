@@ -25,6 +25,7 @@ import com.selterel.seefood.modle.present.output.WareHouseListResult;
 import com.selterel.seefood.net.HttpUtils;
 import com.selterel.seefood.ui.activity.map.SearchActivity;
 import com.selterel.seefood.ui.activity.me.MyFruitRepertoryActivity;
+import com.selterel.seefood.ui.MainActivity;
 import com.selterel.seefood.ui.mianfragment.FruitMapFragment;
 import com.selterel.seefood.utils.PrefUtils;
 
@@ -110,6 +111,17 @@ public class MapTabTest extends MapTestBase {
         int activityGoods = activityGoodsCount();
         map.rlMapDuoyu.performClick();
         waitFor(() -> markers(map, "activity").size() == activityGoods);
+        assertTrue(markers(map, "friend").isEmpty());
+    }
+
+    @Test
+    public void aVisitorPickingNearbyFriendsSeesNoneAndTheDialogCloses() {
+        FruitMapFragment.lastLocation = null;
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FruitMapFragment map = fragment(main.getSupportFragmentManager(), FruitMapFragment.class);
+        waitFor(() -> !markers(map, "store").isEmpty());
+        map.rlMapFriendTxt.performClick();
+        assertFalse(map.progressDialog.isShowing());
         assertTrue(markers(map, "friend").isEmpty());
     }
 

@@ -56,11 +56,16 @@ public class MeTabTest extends OrdersTestBase {
         int[] rows = {R.id.iv_message, R.id.iv_my_four_self, R.id.rl_my_order, R.id.rl_my_fruit_repertory,
                 R.id.rl_my_fruit_address, R.id.rl_my_fruit_friend_density, R.id.rl_my_personal_tailor,
                 R.id.rl_my_fruit_personal_setting, R.id.rl_my_feed_back, R.id.rl_my_fruit_contact_us,
-                R.id.iv_me_recharge, R.id.ll_recode_recharge};
+                R.id.iv_me_recharge, R.id.ll_recode_recharge,
+                // the icons inside the rows open the same screens as the rows
+                R.id.iv_my_order, R.id.iv_my_fruit_repertory, R.id.iv_address, R.id.iv_friend_density,
+                R.id.iv_my_personal_tailor, R.id.iv_personal_setting, R.id.iv_feed_back, R.id.iv_contact_us};
         Class<?>[] screens = {MessageActivity.class, EditMyselfActivity.class, MyOrderActivity.class,
                 MyFruitRepertoryActivity.class, AddressActivity.class, FriendDensityActivity.class,
                 MyPrivateCustomActivity.class, SettingActivity.class, FeedBackActivity.class, ContactUsActivity.class,
-                ReChargeActivity.class, RecodeRechargeActivity.class};
+                ReChargeActivity.class, RecodeRechargeActivity.class, MyOrderActivity.class,
+                MyFruitRepertoryActivity.class, AddressActivity.class, FriendDensityActivity.class,
+                MyPrivateCustomActivity.class, SettingActivity.class, FeedBackActivity.class, ContactUsActivity.class};
         for (int i = 0; i < rows.length; i++) {
             main.findViewById(rows[i]).performClick();
             Intent opened = shadowOf(main).getNextStartedActivity();

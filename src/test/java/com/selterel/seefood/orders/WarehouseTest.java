@@ -147,6 +147,24 @@ public class WarehouseTest extends OrdersTestBase {
     }
 
     @Test
+    public void stockOfTenthsCanBeChosenWhole() {
+        UserInfoBean user = signIn("13984000011", PASSWORD);
+        stock(user, "1002", "1");
+        List<WareHouseGoodsResult> goods = warehouse(user);
+        // 0.3斤 in steps of 0.1斤: three steps are the whole stock, though 3 * 0.1 > 0.3 in doubles
+        goods.get(0).setMinUnit("0.1");
+        goods.get(0).setCount("0.3");
+        PickUpGoodsActivity pick = startWithGoods(PickUpGoodsActivity.class, goods);
+        RecyclerView rows = (RecyclerView) pick.findViewById(R.id.rv_pick_up_goods);
+        waitUi(() -> rows.getChildCount() == 1);
+        for (int i = 0; i < 3; i++) {
+            rows.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        }
+        TextView chosen = (TextView) rows.getChildAt(0).findViewById(R.id.tv_min_unit);
+        waitUi(() -> "0.3斤".equals(chosen.getText().toString()));
+    }
+
+    @Test
     public void pickUpAtWarehouseAndAtStoreSendTheUser() {
         UserInfoBean user = signIn("13984000002", PASSWORD);
         stock(user, "1003", "2");

@@ -1,6 +1,7 @@
 package com.selterel.seefood.ui;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,7 +18,11 @@ import com.selterel.seefood.utils.PrefUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,6 +103,12 @@ public class StartTest extends AppTest {
         waitFor(() -> BaseApplication.userSqliteDao.getUser() != null);
         assertEquals(user.getUserId(), BaseApplication.userSqliteDao.getUser().getUserId());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+
+        // No server answers: the error is shown and the progress dialog closes.
+        PrefUtils.putString("base_url", "http://127.0.0.1:1/", login);
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast().contains("ConnectException"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -125,11 +136,18 @@ public class StartTest extends AppTest {
 
     @Test
     public void mainShowsItsTabBarAndSwitchesTabs() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         TextView discover = (TextView) main.findViewById(R.id.tab_discover);
         discover.performClick();
         assertEquals(main.getResources().getColor(R.color.cl_green_buy), discover.getCurrentTextColor());
         assertEquals(main.getResources().getColor(R.color.colorGrayThree),
                 ((TextView) main.findViewById(R.id.tab_map)).getCurrentTextColor());
+
+        // Recreated, as on rotation: the restored map and discover tabs are reused, not added again.
+        FragmentManager manager = controller.recreate().get().getSupportFragmentManager();
+        manager.executePendingTransactions();
+        assertEquals(2, manager.getFragments().size() - Collections.frequency(manager.getFragments(), null));
+        assertEquals(1, manager.findFragmentByTag("tab3").getChildFragmentManager().getFragments().size());
     }
 }
