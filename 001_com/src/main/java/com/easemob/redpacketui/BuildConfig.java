@@ -48,11 +48,11 @@ public final class BuildConfig {
   private void initDefault() {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/easemob/redpacketui/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/easemob/redpacketui/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/easemob/redpacketui/BuildConfig;[Ljava/lang/Object;)V", bodyArgs); return;
+      change.access$dispatch("init$body.(Lcom/easemob/redpacketui/BuildConfig;[Ljava/lang/Object;)V", bodyArgs); return;
     }
   }
 

@@ -77,14 +77,14 @@ public final class Manifest {
                 // This only runs when a replacement is installed. init$args returns an array whose
                 // slot 0 holds the argument array for init$body, and whose slot 1 holds the
                 // constructor signature that init$1 reads.
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] os1 = (Object[]) os[0];
                 init$1(os, null);
                 // This must be set before init$body runs, because the body receives the instance
                 // in slot 0.
                 os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/selterel/seefood/Manifest$permission;[Ljava/lang/Object;)V", os1);
+                change.access$dispatch("init$body.(Lcom/selterel/seefood/Manifest$permission;[Ljava/lang/Object;)V", os1);
             }
         }
 
@@ -219,12 +219,12 @@ public final class Manifest {
         // the check and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/Manifest;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/Manifest;[Ljava/lang/Object;)V", os1);
         }
     }
 

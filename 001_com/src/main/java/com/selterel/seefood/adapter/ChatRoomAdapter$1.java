@@ -30,13 +30,13 @@ public class ChatRoomAdapter$1 implements TextWatcher {
         this.this$0 = owner;
         this.val$clearSearch = clearSearch;
         if (change != null) {
-            initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/ChatRoomAdapter$1;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, clearSearch, new Object[0]});
+            initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/ChatRoomAdapter$1;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, clearSearch, new Object[0]});
             bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             // Slot 0 must hold the new instance before init$body runs, because the body is
             // dispatched with it as its receiver.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/ChatRoomAdapter$1;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/ChatRoomAdapter$1;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/ImageButton;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -60,7 +60,7 @@ public class ChatRoomAdapter$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 
@@ -68,7 +68,7 @@ public class ChatRoomAdapter$1 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitives are boxed because dispatch takes a single Object array.
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -77,7 +77,7 @@ public class ChatRoomAdapter$1 implements TextWatcher {
         if (change != null) {
             // An installed patch replaces the whole body, so neither the filter nor the button is
             // touched on this path.
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         } else {
             // Filter.filter works off the calling thread and publishes results later, so the list
             // can briefly lag the text.

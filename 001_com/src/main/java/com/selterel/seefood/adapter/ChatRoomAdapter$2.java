@@ -27,13 +27,13 @@ public class ChatRoomAdapter$2 implements View.OnClickListener {
         this.this$0 = owner;
         this.val$query = query;
         if (change != null) {
-            initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/ChatRoomAdapter$2;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, query, new Object[0]});
+            initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/ChatRoomAdapter$2;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, query, new Object[0]});
             bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             // Slot 0 must be the new instance before init$body runs, since the body receives it as
             // its receiver.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/ChatRoomAdapter$2;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/ChatRoomAdapter$2;Lcom/selterel/seefood/adapter/ChatRoomAdapter;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -59,7 +59,7 @@ public class ChatRoomAdapter$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null)
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         else
             this.val$query.getText().clear();
     }

@@ -35,20 +35,20 @@ public class MyPrivateCollectionAdapter$1 implements View.OnClickListener {
         this.adapter = adapter;
         this.collectionComboResult = collectionComboResult;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter$1;Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter;Lcom/selterel/seefood/modle/present/output/CollectionComboResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, collectionComboResult, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter$1;Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter;Lcom/selterel/seefood/modle/present/output/CollectionComboResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, collectionComboResult, new Object[0]});
             Object[] objArr = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 of the body arguments is null until here, and the replacement body expects
             // this object in it.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter$1;Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter;Lcom/selterel/seefood/modle/present/output/CollectionComboResult;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter$1;Lcom/selterel/seefood/adapter/MyPrivateCollectionAdapter;Lcom/selterel/seefood/modle/present/output/CollectionComboResult;[Ljava/lang/Object;)V", objArr);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (this.adapter.user == null) {
         } else {
             {

@@ -24,7 +24,7 @@ public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
         holder = viewholder;
         msg = inviteMessage;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter, viewholder, inviteMessage, new Object[0]
             });
             // The first element returned by init$args is the argument array for init$body; its
@@ -32,7 +32,7 @@ public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 must hold this instance before init$body runs on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class NewFriendsMsgAdapter$1 implements View.OnClickListener {
             IncrementalChange change = $change;
             // With a replacement installed, it handles the click and the original body is skipped.
             if(change != null){
-                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+                change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                     this, view
                 });
                 return;

@@ -23,7 +23,7 @@ public class NewFriendsMsgAdapter$2 implements View.OnClickListener {
         holder = viewholder;
         msg = inviteMessage;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter, viewholder, inviteMessage, new Object[0]
             });
             // init$args returns the argument array for init$body in its first element, with slot 0
@@ -31,7 +31,7 @@ public class NewFriendsMsgAdapter$2 implements View.OnClickListener {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body needs this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$ViewHolder;Lcom/selterel/seefood/domain/InviteMessage;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class NewFriendsMsgAdapter$2 implements View.OnClickListener {
             // A replacement, when installed, handles the click alone and the original body is
             // skipped.
             if(change != null){
-                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+                change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                     this, view
                 });
                 return;

@@ -18,7 +18,7 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
         IncrementalChange change = $change;
         parent = adapter3;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter3, new Object[0]
             });
             // The first element of the init$args result is the init$body argument array; slot 0
@@ -26,7 +26,7 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body must receive this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
             IncrementalChange change = $change;
             // With a replacement installed, only it runs and the view changes below are skipped.
             if(change != null){
-                change._access$dispatch("run.()V", new Object[] {
+                change.access$dispatch("run.()V", new Object[] {
                     this
                 });
                 return;

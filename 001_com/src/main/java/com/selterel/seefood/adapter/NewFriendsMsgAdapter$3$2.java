@@ -21,7 +21,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
         parent = adapter3;
         exception = exception1;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter3, exception1, new Object[0]
             });
             // init$args hands back the init$body argument array in its first element, slot 0 still
@@ -29,7 +29,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$3;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
             IncrementalChange change = $change;
             // A replacement, when present, runs instead and the toast below is not shown.
             if(change != null){
-                change._access$dispatch("run.()V", new Object[] {
+                change.access$dispatch("run.()V", new Object[] {
                     this
                 });
                 return;

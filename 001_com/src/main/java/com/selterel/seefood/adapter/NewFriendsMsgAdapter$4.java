@@ -24,14 +24,14 @@ public class NewFriendsMsgAdapter$4 implements Observer<CountResult> {
         this.adapter = adapter;
         agreeFriendParam = agreefriendparam;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$4;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/modle/present/input/AgreeFriendParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$4;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/modle/present/input/AgreeFriendParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter, agreefriendparam, new Object[0]
             });
             // init$args returns the init$body argument array in its first element; slot 0 becomes
             // this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$4;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/modle/present/input/AgreeFriendParam;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$4;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter;Lcom/selterel/seefood/modle/present/input/AgreeFriendParam;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class NewFriendsMsgAdapter$4 implements Observer<CountResult> {
 
             IncrementalChange change = $change;
             if(change != null){
-                change._access$dispatch("onCompleted.()V", new Object[] {
+                change.access$dispatch("onCompleted.()V", new Object[] {
                     this
                 });
                 return;
@@ -56,7 +56,7 @@ public class NewFriendsMsgAdapter$4 implements Observer<CountResult> {
 
             IncrementalChange change = $change;
             if(change != null){
-                change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {
+                change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {
                     this, throwable
                 });
                 return;
@@ -68,7 +68,7 @@ public class NewFriendsMsgAdapter$4 implements Observer<CountResult> {
             IncrementalChange change = $change;
             // With a replacement installed, only it handles the reply.
             if(change != null){
-                change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {
+                change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {
                     this, countresult
                 });
                 return;

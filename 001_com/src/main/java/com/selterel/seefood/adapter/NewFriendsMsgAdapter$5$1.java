@@ -19,7 +19,7 @@ public class NewFriendsMsgAdapter$5$1 implements Runnable {
         IncrementalChange change = $change;
         parent = adapter5;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter5, new Object[0]
             });
             // The init$body argument array is the first element of the init$args result; its slot
@@ -27,7 +27,7 @@ public class NewFriendsMsgAdapter$5$1 implements Runnable {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body must see this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$1;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class NewFriendsMsgAdapter$5$1 implements Runnable {
             IncrementalChange change = $change;
             // A replacement, when installed, runs alone and the view changes below are skipped.
             if(change != null){
-                change._access$dispatch("run.()V", new Object[] {
+                change.access$dispatch("run.()V", new Object[] {
                     this
                 });
                 return;

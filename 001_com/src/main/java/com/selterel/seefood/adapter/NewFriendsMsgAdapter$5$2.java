@@ -21,7 +21,7 @@ public class NewFriendsMsgAdapter$5$2 implements Runnable {
         parent = adapter5;
         exception = exception1;
         if(change != null){
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter5, exception1, new Object[0]
             });
             // init$args returns the argument array for init$body in its first element, slot 0
@@ -29,7 +29,7 @@ public class NewFriendsMsgAdapter$5$2 implements Runnable {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5$2;Lcom/selterel/seefood/adapter/NewFriendsMsgAdapter$5;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class NewFriendsMsgAdapter$5$2 implements Runnable {
             IncrementalChange change = $change;
             // With a replacement installed, only it runs and no toast is shown here.
             if(change != null){
-                change._access$dispatch("run.()V", new Object[] {
+                change.access$dispatch("run.()V", new Object[] {
                     this
                 });
                 return;

@@ -39,18 +39,18 @@ public class PickUpGoodsAdapter$1 implements View.OnClickListener {
         this.minUnit = minUnit;
         this.quantity = quantity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$1;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;IDD[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Double(minUnit), new Double(quantity), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$1;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;IDD[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Double(minUnit), new Double(quantity), new Object[0]});
             Object[] objArr = (Object[]) initArgs[0];
             init$1(initArgs, null);
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$1;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;IDD[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$1;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;IDD[Ljava/lang/Object;)V", objArr);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The new count is computed first and written back only if it passes the limit, so a

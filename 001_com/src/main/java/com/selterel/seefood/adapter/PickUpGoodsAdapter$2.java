@@ -28,18 +28,18 @@ public class PickUpGoodsAdapter$2 implements View.OnClickListener {
         this.adapter = adapter;
         this.position = position;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$2;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$2;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Object[0]});
             Object[] objArr = (Object[]) initArgs[0];
             init$1(initArgs, null);
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$2;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;I[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$2;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter;I[Ljava/lang/Object;)V", objArr);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returning here skips the local body, so the count changes at most once per click.
             return;
         }

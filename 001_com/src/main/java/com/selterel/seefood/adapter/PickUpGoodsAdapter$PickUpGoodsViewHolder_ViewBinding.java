@@ -41,11 +41,11 @@ public class PickUpGoodsAdapter$PickUpGoodsViewHolder_ViewBinding<T extends Pick
     private void bindViews(T target, View source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] init$1Args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] init$1Args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) init$1Args[0];
             init$1(init$1Args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/PickUpGoodsAdapter$PickUpGoodsViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.target = target;
@@ -68,7 +68,7 @@ public class PickUpGoodsAdapter$PickUpGoodsViewHolder_ViewBinding<T extends Pick
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T target = this.target;

@@ -23,11 +23,11 @@ public class PouPowShopDetailAdapter$2 implements View.OnClickListener {
         // The fields are already set before this check, so they hold the arguments even when
         // construction is routed through $change.
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter$2;Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter$2;Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, pouPowShopDetailAdapter, new Integer(i), new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter$2;Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter;I[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter$2;Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter;I[Ljava/lang/Object;)V",
                     init$body);
         }
     }
@@ -38,7 +38,7 @@ public class PouPowShopDetailAdapter$2 implements View.OnClickListener {
         // When a replacement is installed in $change, it handles the whole click and none of the
         // code below runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         int count = this.this$0.list.get(this.val$integer).getNumber() - 1;

@@ -49,12 +49,12 @@ public class PouPowShopDetailAdapter$PouPowShopDetailViewholder_ViewBinding<T ex
             objArr2[1] = target;
             objArr2[2] = source;
             objArr2[3] = new Object[0];
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch(str, objArr2);
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch(str, objArr2);
             Object[] init$body = (Object[]) init$args[0];
             init$1(init$args, null);
             init$body[0] = this;
             String str2 = "init$body.(Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter$PouPowShopDetailViewholder_ViewBinding;Lcom/selterel/seefood/adapter/PouPowShopDetailAdapter$PouPowShopDetailViewholder;Landroid/view/View;[Ljava/lang/Object;)V";
-            incrementalChange._access$dispatch(str2, init$body);
+            incrementalChange.access$dispatch(str2, init$body);
             return;
         }
         this.target = target;
@@ -91,7 +91,7 @@ public class PouPowShopDetailAdapter$PouPowShopDetailViewholder_ViewBinding<T ex
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T t = this.target;

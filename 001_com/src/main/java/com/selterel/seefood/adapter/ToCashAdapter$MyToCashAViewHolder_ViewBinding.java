@@ -34,7 +34,7 @@ public class ToCashAdapter$MyToCashAViewHolder_ViewBinding<T extends ToCashAdapt
     @CallSuper public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[] { this });
+            change.access$dispatch("unbind.()V", new Object[] { this });
         } else {
             T target = this.target;
             // Unbind may run only once: a second call finds target null and throws.
@@ -112,11 +112,11 @@ public class ToCashAdapter$MyToCashAViewHolder_ViewBinding<T extends ToCashAdapt
             // Dispatch returns an array whose first element holds the arguments for the body call.
             // init$1 then handles the returned signature, and this instance is placed in
             // bodyArgs[0] before the body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,target,source, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,target,source, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs );
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder_ViewBinding;Lcom/selterel/seefood/adapter/ToCashAdapter$MyToCashAViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs );
     }       else {
             this.target = target;
             // findRequiredViewAsType throws if the id is missing or the view has another type, so

@@ -35,7 +35,7 @@ public class CommonUtils {
         // and signature string, and skips the body below. When it is null, the body runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("showSoftInput.(Landroid/content/Context;Landroid/view/View;)V", new Object[]{mContext, view});
+            change.access$dispatch("showSoftInput.(Landroid/content/Context;Landroid/view/View;)V", new Object[]{mContext, view});
             return;
         }
         //显示输入法（隐式启动）
@@ -52,7 +52,7 @@ public class CommonUtils {
     public static void hideSoftInput(Context mContext, View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("hideSoftInput.(Landroid/content/Context;Landroid/view/View;)V", new Object[]{mContext, view});
+            change.access$dispatch("hideSoftInput.(Landroid/content/Context;Landroid/view/View;)V", new Object[]{mContext, view});
             return;
         }
         /**得到InputMethodManager的实例*/
@@ -69,7 +69,7 @@ public class CommonUtils {
     public static boolean isShowSoftInput(Context mContext) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("isShowSoftInput.(Landroid/content/Context;)Z", new Object[]{mContext});
+            return (Boolean) change.access$dispatch("isShowSoftInput.(Landroid/content/Context;)Z", new Object[]{mContext});
         }
         InputMethodManager inputMethodManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         // With no view given, isActive() reports whether any view in this process is active for
@@ -86,7 +86,7 @@ public class CommonUtils {
     public static String tocalculateYuan(String amount) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("tocalculateYuan.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{amount});
+            return (String) change.access$dispatch("tocalculateYuan.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{amount});
         }
         int mAmount = Integer.parseInt(amount);
         // The amount is in fen. "1234" gives "12.34", "5" gives "0.05" and "100" gives "1.0". From
@@ -106,7 +106,7 @@ public class CommonUtils {
     public static String tocalculateYuanDoble(double amount) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("tocalculateYuanDoble.(D)Ljava/lang/String;", new Object[]{new Double(amount)});
+            return (String) change.access$dispatch("tocalculateYuanDoble.(D)Ljava/lang/String;", new Object[]{new Double(amount)});
         }
         // Rounds half-even and always keeps two decimals: 3.456 gives "3.46" and 0.5 gives "0.50".
         // Separators follow the default locale, so some locales print a comma.
@@ -124,7 +124,7 @@ public class CommonUtils {
     public static String tocalculateYuanDobleFour(double amount) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("tocalculateYuanDobleFour.(D)Ljava/lang/String;", new Object[]{new Double(amount)});
+            return (String) change.access$dispatch("tocalculateYuanDobleFour.(D)Ljava/lang/String;", new Object[]{new Double(amount)});
         }
         // Keeps five decimals: 1.2 gives "1.20000". The same rounding and locale rules apply as in
         // the two-decimal version.
@@ -136,7 +136,7 @@ public class CommonUtils {
     public static int strToInt(String string) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("strToInt.(Ljava/lang/String;)I", new Object[]{string})).intValue();
+            return ((Number) change.access$dispatch("strToInt.(Ljava/lang/String;)I", new Object[]{string})).intValue();
         }
         // Unlike strToDoble, no whitespace is trimmed, so " 5" or "1.5" throws
         // NumberFormatException.
@@ -153,7 +153,7 @@ public class CommonUtils {
     public static String cashResult(String strTotal, String strPay) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("cashResult.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{strTotal, strPay});
+            return (String) change.access$dispatch("cashResult.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{strTotal, strPay});
         }
         int mTotal = Integer.parseInt(strTotal);
         int mPay = Integer.parseInt(strPay);
@@ -171,7 +171,7 @@ public class CommonUtils {
     public static String getBeiJinTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getBeiJinTime.()Ljava/lang/String;", new Object[]{});
+            return (String) change.access$dispatch("getBeiJinTime.()Ljava/lang/String;", new Object[]{});
         }
         SimpleDateFormat dff = new SimpleDateFormat("yyyy年MM月dd日");
         // A fixed UTC+8 offset, so the date does not depend on the device time zone. Near midnight
@@ -188,7 +188,7 @@ public class CommonUtils {
     public static String getPayBeiJinTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPayBeiJinTime.()Ljava/lang/String;", new Object[]{});
+            return (String) change.access$dispatch("getPayBeiJinTime.()Ljava/lang/String;", new Object[]{});
         }
         SimpleDateFormat dff = new SimpleDateFormat("yyyy-MM-dd");
         // Same fixed UTC+8 offset as getBeiJinTime, in dash-separated form.
@@ -199,7 +199,7 @@ public class CommonUtils {
     public static String getTimestamp() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTimestamp.()Ljava/lang/String;", new Object[]{});
+            return (String) change.access$dispatch("getTimestamp.()Ljava/lang/String;", new Object[]{});
         }
         long time = Calendar.getInstance().getTimeInMillis();
         // The same value as System.currentTimeMillis(), as a decimal string.
@@ -209,7 +209,7 @@ public class CommonUtils {
     public static boolean isWXAppInstalledAndSupported(IWXAPI api) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("isWXAppInstalledAndSupported.(Lcom/tencent/mm/opensdk/openapi/IWXAPI;)Z", new Object[]{api});
+            return (Boolean) change.access$dispatch("isWXAppInstalledAndSupported.(Lcom/tencent/mm/opensdk/openapi/IWXAPI;)Z", new Object[]{api});
         }
         // && skips the version check when the app is not installed.
         boolean sIsWXAppInstalledAndSupported = api.isWXAppInstalled()
@@ -225,7 +225,7 @@ public class CommonUtils {
     public static int splitDot(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("splitDot.(Ljava/lang/String;)I", new Object[]{str})).intValue();
+            return ((Number) change.access$dispatch("splitDot.(Ljava/lang/String;)I", new Object[]{str})).intValue();
         }
         // "12.5" gives 12 and "-3.7" gives -3. Text starting with a dot leaves an empty first
         // piece, and parseInt then throws.
@@ -242,7 +242,7 @@ public class CommonUtils {
     public static String[] splitSpace(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String[]) change._access$dispatch("splitSpace.(Ljava/lang/String;)[Ljava/lang/String;", new Object[]{str});
+            return (String[]) change.access$dispatch("splitSpace.(Ljava/lang/String;)[Ljava/lang/String;", new Object[]{str});
         }
         // Runs of whitespace count as one separator, and trailing empty pieces are dropped.
         // Leading whitespace still yields an empty first element: " a  b" gives ["", "a", "b"].
@@ -253,7 +253,7 @@ public class CommonUtils {
     public static String transferLongToDate(Long millSec) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("transferLongToDate.(Ljava/lang/Long;)Ljava/lang/String;", new Object[]{millSec});
+            return (String) change.access$dispatch("transferLongToDate.(Ljava/lang/Long;)Ljava/lang/String;", new Object[]{millSec});
         }
         Date date = new Date(millSec);
         // Formats in the device's default time zone, unlike the GMT+08 methods. A null millSec
@@ -265,7 +265,7 @@ public class CommonUtils {
     public static String transferLongToDateYMD(Long millSec) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("transferLongToDateYMD.(Ljava/lang/Long;)Ljava/lang/String;", new Object[]{millSec});
+            return (String) change.access$dispatch("transferLongToDateYMD.(Ljava/lang/Long;)Ljava/lang/String;", new Object[]{millSec});
         }
         Date date = new Date(millSec);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -275,7 +275,7 @@ public class CommonUtils {
     public static String transferLongToDateHM(Long millSec) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("transferLongToDateHM.(Ljava/lang/Long;)Ljava/lang/String;", new Object[]{millSec});
+            return (String) change.access$dispatch("transferLongToDateHM.(Ljava/lang/Long;)Ljava/lang/String;", new Object[]{millSec});
         }
         Date date = new Date(millSec);
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
@@ -288,7 +288,7 @@ public class CommonUtils {
     public static double strToDoble(String string) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("strToDoble.(Ljava/lang/String;)D", new Object[]{string})).doubleValue();
+            return ((Number) change.access$dispatch("strToDoble.(Ljava/lang/String;)D", new Object[]{string})).doubleValue();
         }
         // Double.valueOf trims surrounding whitespace and also accepts forms like "1e3" and "NaN".
         // Null throws.
@@ -302,7 +302,7 @@ public class CommonUtils {
     public static double intToDoble(int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("intToDoble.(I)D", new Object[]{new Integer(i)})).doubleValue();
+            return ((Number) change.access$dispatch("intToDoble.(I)D", new Object[]{new Integer(i)})).doubleValue();
         }
         double price = Double.valueOf(i).doubleValue();
         return price;
@@ -314,7 +314,7 @@ public class CommonUtils {
     public static long convertTimeToLong(String time) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("convertTimeToLong.(Ljava/lang/String;)J", new Object[]{time})).longValue();
+            return ((Number) change.access$dispatch("convertTimeToLong.(Ljava/lang/String;)J", new Object[]{time})).longValue();
         }
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -340,7 +340,7 @@ public class CommonUtils {
     public static int towLondReduce(long bigger, long smaller) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("towLondReduce.(JJ)I", new Object[]{new Long(bigger), new Long(smaller)})).intValue();
+            return ((Number) change.access$dispatch("towLondReduce.(JJ)I", new Object[]{new Long(bigger), new Long(smaller)})).intValue();
         }
         // One day is 86,400,000 ms, which fits in an int. The division truncates toward zero, so
         // 47 hours gives 1. Bigger below smaller gives zero or a negative count.
@@ -360,7 +360,7 @@ public class CommonUtils {
     public static String[] convertStrToArray(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String[]) change._access$dispatch("convertStrToArray.(Ljava/lang/String;)[Ljava/lang/String;", new Object[]{str});
+            return (String[]) change.access$dispatch("convertStrToArray.(Ljava/lang/String;)[Ljava/lang/String;", new Object[]{str});
         }
         // Empty pieces in the middle are kept and trailing ones are dropped. "a,,b," gives ["a",
         // "", "b"], and "" gives [""].
@@ -378,7 +378,7 @@ public class CommonUtils {
     public static File uri2File(Uri uri, Activity mContext) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (File) change._access$dispatch("uri2File.(Landroid/net/Uri;Landroid/app/Activity;)Ljava/io/File;", new Object[]{uri, mContext});
+            return (File) change.access$dispatch("uri2File.(Landroid/net/Uri;Landroid/app/Activity;)Ljava/io/File;", new Object[]{uri, mContext});
         }
         String img_path;
         String[] proj = {MediaStore.Images.Media.DATA};
@@ -407,7 +407,7 @@ public class CommonUtils {
     public static long str2Long(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("str2Long.(Ljava/lang/String;)J", new Object[]{str})).longValue();
+            return ((Number) change.access$dispatch("str2Long.(Ljava/lang/String;)J", new Object[]{str})).longValue();
         }
         // Only whole numbers parse; "12.0" throws NumberFormatException.
         long price = Long.valueOf(str).longValue();
@@ -423,7 +423,7 @@ public class CommonUtils {
     public static String getStandardDate(String timeStr) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStandardDate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{timeStr});
+            return (String) change.access$dispatch("getStandardDate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{timeStr});
         }
         StringBuffer sb = new StringBuffer();
         long t = Long.parseLong(timeStr);
@@ -478,7 +478,7 @@ public class CommonUtils {
     public static String subZeroAndDot(String s) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("subZeroAndDot.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{s});
+            return (String) change.access$dispatch("subZeroAndDot.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{s});
         }
         // Only strings with a dot after the first character are trimmed. "100" keeps its zeros,
         // and ".50" is returned unchanged.
@@ -498,7 +498,7 @@ public class CommonUtils {
     public static boolean legalCashNumber(String num) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("legalCashNumber.(Ljava/lang/String;)Z", new Object[]{num});
+            return (Boolean) change.access$dispatch("legalCashNumber.(Ljava/lang/String;)Z", new Object[]{num});
         }
         // matches() needs the whole string to fit. "12", "12." and "1.50" pass; "0", "01", "-1"
         // and ".5" fail. A value below 1 must end in a nonzero digit, so "0.05" passes while
@@ -571,11 +571,11 @@ public class CommonUtils {
         if (change != null) {
             // With a replacement set, this gets the constructor arguments and init$1 checks the
             // constructor name. Then this is passed as the first argument to the replacement body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/utils/CommonUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/utils/CommonUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/utils/CommonUtils;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/utils/CommonUtils;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

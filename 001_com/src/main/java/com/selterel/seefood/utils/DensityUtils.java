@@ -24,7 +24,7 @@ public class DensityUtils {
         // skips the body below.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("dp2px.(FLandroid/content/Context;)I", new Object[]{new Float(dpVal), ctx})).intValue();
+            return ((Number) change.access$dispatch("dp2px.(FLandroid/content/Context;)I", new Object[]{new Float(dpVal), ctx})).intValue();
         }
         float density = ctx.getResources().getDisplayMetrics().density;
         // Adding 0.5 before truncating rounds half up for positive values: 10 dp at density 2.75
@@ -42,7 +42,7 @@ public class DensityUtils {
     public static float px2dp(int pxVal, Context ctx) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("px2dp.(ILandroid/content/Context;)F", new Object[]{new Integer(pxVal), ctx})).floatValue();
+            return ((Number) change.access$dispatch("px2dp.(ILandroid/content/Context;)F", new Object[]{new Integer(pxVal), ctx})).floatValue();
         }
         float density = ctx.getResources().getDisplayMetrics().density;
         // Not rounded: 100 px at density 3.0 gives 33.333...
@@ -52,7 +52,7 @@ public class DensityUtils {
     public static int px2sp(Context context, float pxValue) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("px2sp.(Landroid/content/Context;F)I", new Object[]{context, new Float(pxValue)})).intValue();
+            return ((Number) change.access$dispatch("px2sp.(Landroid/content/Context;F)I", new Object[]{context, new Float(pxValue)})).intValue();
         }
         // scaledDensity includes the user's font-size setting, so the result changes with that
         // setting. 42 px at scaled density 3.45 gives 12.
@@ -63,7 +63,7 @@ public class DensityUtils {
     public static int sp2px(Context context, float spValue) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("sp2px.(Landroid/content/Context;F)I", new Object[]{context, new Float(spValue)})).intValue();
+            return ((Number) change.access$dispatch("sp2px.(Landroid/content/Context;F)I", new Object[]{context, new Float(spValue)})).intValue();
         }
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
         // 14 sp at scaled density 3.45 is 48.3, which rounds to 48.
@@ -79,7 +79,7 @@ public class DensityUtils {
     public static int getScreenWith(Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getScreenWith.(Landroid/app/Activity;)I", new Object[]{activity})).intValue();
+            return ((Number) change.access$dispatch("getScreenWith.(Landroid/app/Activity;)I", new Object[]{activity})).intValue();
         }
         DisplayMetrics metric = new DisplayMetrics();
         // The metrics follow the current rotation, so width and height swap when the screen turns.
@@ -96,7 +96,7 @@ public class DensityUtils {
     public static int getScreenHigh(Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getScreenHigh.(Landroid/app/Activity;)I", new Object[]{activity})).intValue();
+            return ((Number) change.access$dispatch("getScreenHigh.(Landroid/app/Activity;)I", new Object[]{activity})).intValue();
         }
         DisplayMetrics metric = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metric);
@@ -112,7 +112,7 @@ public class DensityUtils {
     public static float getDensity(Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getDensity.(Landroid/app/Activity;)F", new Object[]{activity})).floatValue();
+            return ((Number) change.access$dispatch("getDensity.(Landroid/app/Activity;)F", new Object[]{activity})).floatValue();
         }
         DisplayMetrics metric = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metric);
@@ -181,11 +181,11 @@ public class DensityUtils {
         if (change != null) {
             // With a replacement set, init$1 checks the constructor name, and this is then passed
             // to the replacement body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/utils/DensityUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/utils/DensityUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/utils/DensityUtils;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/utils/DensityUtils;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

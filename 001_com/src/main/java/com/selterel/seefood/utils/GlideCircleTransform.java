@@ -29,10 +29,10 @@ public class GlideCircleTransform extends BitmapTransformation {
         IncrementalChange change = $change;
         if(change != null) {
             Object[] args = new Object[]{null, context, new Object[0]};
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/utils/GlideCircleTransform;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/utils/GlideCircleTransform;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] os1 = (Object[])os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/utils/GlideCircleTransform;Landroid/content/Context;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/utils/GlideCircleTransform;Landroid/content/Context;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -42,13 +42,13 @@ public class GlideCircleTransform extends BitmapTransformation {
      */
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         IncrementalChange change = $change;
-        return (Bitmap)(change != null?(Bitmap)change._access$dispatch("transform.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;", new Object[]{this, pool, toTransform, new Integer(outWidth), new Integer(outHeight)}):this.circleCrop(pool, toTransform));
+        return (Bitmap)(change != null?(Bitmap)change.access$dispatch("transform.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;", new Object[]{this, pool, toTransform, new Integer(outWidth), new Integer(outHeight)}):this.circleCrop(pool, toTransform));
     }
 
     private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         IncrementalChange change = $change;
         if(change != null) {
-            return (Bitmap)change._access$dispatch("circleCrop.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;)Landroid/graphics/Bitmap;", new Object[]{this, pool, source});
+            return (Bitmap)change.access$dispatch("circleCrop.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;)Landroid/graphics/Bitmap;", new Object[]{this, pool, source});
         } else if(source == null) {
             return null;
         } else {
@@ -85,7 +85,7 @@ public class GlideCircleTransform extends BitmapTransformation {
      */
     public String getId() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}):this.getClass().getName();
+        return change != null?(String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}):this.getClass().getName();
     }
 
     /**

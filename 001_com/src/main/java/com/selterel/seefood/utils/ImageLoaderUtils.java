@@ -25,7 +25,7 @@ public class ImageLoaderUtils {
     public static void loadImage(Context context, String url, ImageView imageView) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("loadImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;)V", new Object[]{context, url, imageView});
+            change.access$dispatch("loadImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;)V", new Object[]{context, url, imageView});
         } else {
             Glide.with(context).load(url).into(imageView);
         }
@@ -88,11 +88,11 @@ public class ImageLoaderUtils {
         IncrementalChange change = $change;
         if(change != null) {
             Object[] args = new Object[]{null, new Object[0]};
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/utils/ImageLoaderUtils;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/utils/ImageLoaderUtils;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] os1 = (Object[])os[0];
             initWithArgs(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/utils/ImageLoaderUtils;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/utils/ImageLoaderUtils;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -26,7 +26,7 @@ public class MD5 {
     public static byte[] encrypt(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (byte[]) change._access$dispatch("encrypt.(Ljava/lang/String;)[B", new Object[]{str});
+            return (byte[]) change.access$dispatch("encrypt.(Ljava/lang/String;)[B", new Object[]{str});
         } else {
             try {
                 MessageDigest digest = MessageDigest.getInstance("md5");
@@ -46,7 +46,7 @@ public class MD5 {
         IncrementalChange change = $change;
         String result;
         if (change != null) {
-            result = (String) change._access$dispatch("encode.([B)Ljava/lang/String;", new Object[]{array});
+            result = (String) change.access$dispatch("encode.([B)Ljava/lang/String;", new Object[]{array});
         } else {
             StringBuffer sb = new StringBuffer();
             int i = 0;
@@ -74,7 +74,7 @@ public class MD5 {
     public static String md5(String str) {
         IncrementalChange change = $change;
         // Same as encode(encrypt(str)), so the string is hashed as ISO-8859-1 bytes.
-        return change != null ? (String) change._access$dispatch("md5.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{str}) : encode(encrypt(str));
+        return change != null ? (String) change.access$dispatch("md5.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{str}) : encode(encrypt(str));
     }
 
     /**
@@ -85,7 +85,7 @@ public class MD5 {
         IncrementalChange change = $change;
         String result;
         if (change != null) {
-            result = (String) change._access$dispatch("md5.(Ljava/io/InputStream;)Ljava/lang/String;", new Object[]{in});
+            result = (String) change.access$dispatch("md5.(Ljava/io/InputStream;)Ljava/lang/String;", new Object[]{in});
         } else {
 
             MessageDigest digest = MessageDigest.getInstance("md5");
@@ -162,11 +162,11 @@ public class MD5 {
             Object[] args = new Object[2];
             args[0] = null;
             args[1] = new Object[0];
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/utils/MD5;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/utils/MD5;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] os1 = (Object[]) os[0];
             initWithArgs(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/utils/MD5;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/utils/MD5;[Ljava/lang/Object;)V", os1);
         }
     }
 

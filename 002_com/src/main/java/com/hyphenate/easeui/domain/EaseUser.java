@@ -34,7 +34,7 @@ public class EaseUser extends EMContact {
         // object even if $change is swapped in between. The same pattern repeats in every method.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getImId.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getImId.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return imId;
@@ -45,7 +45,7 @@ public class EaseUser extends EMContact {
         if (localIncrementalChange != null) {
             // While a replacement is installed the field is not written here. The replacement
             // receives this and the new value instead. The same holds for every setter.
-            localIncrementalChange._access$dispatch("setImId.(Ljava/lang/String;)V", new Object[]{this, imId});
+            localIncrementalChange.access$dispatch("setImId.(Ljava/lang/String;)V", new Object[]{this, imId});
         } else {
             this.imId = imId;
         }
@@ -56,7 +56,7 @@ public class EaseUser extends EMContact {
     public String getCode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getCode.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getCode.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return code;
@@ -65,7 +65,7 @@ public class EaseUser extends EMContact {
     public void setCode(String code) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
+            localIncrementalChange.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
         } else {
             this.code = code;
         }
@@ -79,7 +79,7 @@ public class EaseUser extends EMContact {
     public String getFriendIcon() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getFriendIcon.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getFriendIcon.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return friendIcon;
@@ -88,7 +88,7 @@ public class EaseUser extends EMContact {
     public void setFriendIcon(String friendIcon) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setFriendIcon.(Ljava/lang/String;)V", new Object[]{this, friendIcon});
+            localIncrementalChange.access$dispatch("setFriendIcon.(Ljava/lang/String;)V", new Object[]{this, friendIcon});
         } else {
             this.friendIcon = friendIcon;
         }
@@ -102,7 +102,7 @@ public class EaseUser extends EMContact {
     public String getFriendId() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getFriendId.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getFriendId.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return friendId;
@@ -111,7 +111,7 @@ public class EaseUser extends EMContact {
     public void setFriendId(String friendId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setFriendId.(Ljava/lang/String;)V", new Object[]{this, friendId});
+            localIncrementalChange.access$dispatch("setFriendId.(Ljava/lang/String;)V", new Object[]{this, friendId});
         } else {
             this.friendId = friendId;
         }
@@ -125,7 +125,7 @@ public class EaseUser extends EMContact {
     public String getFriendNickname() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getFriendNickname.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getFriendNickname.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return friendNickname;
@@ -134,7 +134,7 @@ public class EaseUser extends EMContact {
     public void setFriendNickname(String friendNickname) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setFriendNickname.(Ljava/lang/String;)V", new Object[]{this, friendNickname});
+            localIncrementalChange.access$dispatch("setFriendNickname.(Ljava/lang/String;)V", new Object[]{this, friendNickname});
         } else {
             this.friendNickname = friendNickname;
         }
@@ -145,7 +145,7 @@ public class EaseUser extends EMContact {
     public String getIfFriendType() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getIfFriendType.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getIfFriendType.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return ifFriendType;
@@ -154,7 +154,7 @@ public class EaseUser extends EMContact {
     public void setIfFriendType(String ifFriendType) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIfFriendType.(Ljava/lang/String;)V", new Object[]{this, ifFriendType});
+            localIncrementalChange.access$dispatch("setIfFriendType.(Ljava/lang/String;)V", new Object[]{this, ifFriendType});
         } else {
             this.ifFriendType = ifFriendType;
         }
@@ -165,7 +165,7 @@ public class EaseUser extends EMContact {
     public String getMessage() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getMessage.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getMessage.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return message;
@@ -174,7 +174,7 @@ public class EaseUser extends EMContact {
     public void setMessage(String message) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
+            localIncrementalChange.access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
         } else {
             this.message = message;
         }
@@ -188,7 +188,7 @@ public class EaseUser extends EMContact {
     public String getRelationId() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getRelationId.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getRelationId.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return relationId;
@@ -197,7 +197,7 @@ public class EaseUser extends EMContact {
     public void setRelationId(String relationId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setRelationId.(Ljava/lang/String;)V", new Object[]{this, relationId});
+            localIncrementalChange.access$dispatch("setRelationId.(Ljava/lang/String;)V", new Object[]{this, relationId});
         } else {
             this.relationId = relationId;
         }
@@ -211,7 +211,7 @@ public class EaseUser extends EMContact {
     public String getRemark() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getRemark.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getRemark.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return remark;
@@ -220,7 +220,7 @@ public class EaseUser extends EMContact {
     public void setRemark(String remark) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
+            localIncrementalChange.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
         } else {
             this.remark = remark;
         }
@@ -234,7 +234,7 @@ public class EaseUser extends EMContact {
     public String getUserDesc() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getUserDesc.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getUserDesc.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return userDesc;
@@ -243,7 +243,7 @@ public class EaseUser extends EMContact {
     public void setUserDesc(String userDesc) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
+            localIncrementalChange.access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
         } else {
             this.userDesc = userDesc;
         }
@@ -257,7 +257,7 @@ public class EaseUser extends EMContact {
     public String getUserMobile() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getUserMobile.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getUserMobile.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return userMobile;
@@ -266,7 +266,7 @@ public class EaseUser extends EMContact {
     public void setUserMobile(String userMobile) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
+            localIncrementalChange.access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
         } else {
             this.userMobile = userMobile;
         }
@@ -281,11 +281,11 @@ public class EaseUser extends EMContact {
             // The first dispatch returns an array whose element 0 holds the arguments for the body
             // call. Slot 0 of those is then replaced with this, so the body acts on the object
             // under construction.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, username, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/hyphenate/easeui/domain/EaseUser;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
             // Returning here means this constructor does not assign username while a replacement
             // is installed.
@@ -302,7 +302,7 @@ public class EaseUser extends EMContact {
     public String getInitialLetter() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getInitialLetter.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getInitialLetter.()Ljava/lang/String;",
                     new Object[]{this});
         }
         // Computed lazily. A null letter asks EaseCommonUtils.setUserInitialLetter to fill it in
@@ -317,7 +317,7 @@ public class EaseUser extends EMContact {
     public void setInitialLetter(String initialLetter) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setInitialLetter.(Ljava/lang/String;)V", new Object[]{this, initialLetter});
+            localIncrementalChange.access$dispatch("setInitialLetter.(Ljava/lang/String;)V", new Object[]{this, initialLetter});
         } else {
             this.initialLetter = initialLetter;
         }
@@ -331,7 +331,7 @@ public class EaseUser extends EMContact {
     public String getAvatar() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getAvatar.()Ljava/lang/String;",
+            return (String) localIncrementalChange.access$dispatch("getAvatar.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return avatar;
@@ -340,7 +340,7 @@ public class EaseUser extends EMContact {
     public void setAvatar(String avatar) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
+            localIncrementalChange.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
         } else {
             this.avatar = avatar;
         }
@@ -355,7 +355,7 @@ public class EaseUser extends EMContact {
     public int hashCode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("hashCode.()I",
+            return ((Number) localIncrementalChange.access$dispatch("hashCode.()I",
                     new Object[]{this})).intValue();
         }
         return 17 * getUsername().hashCode();
@@ -364,7 +364,7 @@ public class EaseUser extends EMContact {
     public boolean equals(Object object) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch(
+            return ((Boolean) localIncrementalChange.access$dispatch(
                             "equals.(Ljava/lang/Object;)Z", new Object[]{this, object}))
                     .booleanValue();
         }
@@ -379,7 +379,7 @@ public class EaseUser extends EMContact {
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(
+            return (String) localIncrementalChange.access$dispatch(
                     "toString.()Ljava/lang/String;", new Object[]{this});
         }
         String msg = "EaseUser{initialLetter='" + this.initialLetter + '\'' + ", avatar='" + this.avatar + '\'' + ", code='" + this.code + '\'' + ", friendIcon='" + this.friendIcon + '\'' + ", friendId='" + this.friendId + '\'' + ", friendNickname='" + this.friendNickname + '\'' + ", ifFriendType='" + this.ifFriendType + '\'' + ", message='" + this.message + '\'' + ", relationId='" + this.relationId + '\'' + ", remark='" + this.remark + '\'' + ", userDesc='" + this.userDesc + '\'' + ", userMobile='" + this.userMobile + '\'' + '}';

@@ -27,12 +27,12 @@ public class H5PayDemoActivity$1 implements DialogInterface.OnClickListener {
         this.this$0 = activity;
         // 存在热部署补丁时，由补丁完成构造
         if (change != null) {
-            Object[] $initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/alipay/H5PayDemoActivity$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] $initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/alipay/H5PayDemoActivity$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] $initBody = (Object[]) $initArgs[0];
             checkSuperInit($initArgs);
             $initBody[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/alipay/H5PayDemoActivity$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/alipay/H5PayDemoActivity$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity;[Ljava/lang/Object;)V",
                     $initBody);
         }
     }
@@ -55,7 +55,7 @@ public class H5PayDemoActivity$1 implements DialogInterface.OnClickListener {
     public void onClick(android.content.DialogInterface arg0, int arg1) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, arg0, new Integer(arg1)});
             return;
         }

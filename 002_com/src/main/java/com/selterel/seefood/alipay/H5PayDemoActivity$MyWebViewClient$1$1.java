@@ -24,12 +24,12 @@ public class H5PayDemoActivity$MyWebViewClient$1$1 implements Runnable {
         this.val$result = result;
         // 存在热部署补丁时，由补丁完成构造
         if (change != null) {
-            Object[] $initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] $initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, result, new Object[0]});
             Object[] $initBody = (Object[]) $initArgs[0];
             checkSuperInit($initArgs);
             $initBody[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;[Ljava/lang/Object;)V",
                     $initBody);
         }
     }
@@ -52,7 +52,7 @@ public class H5PayDemoActivity$MyWebViewClient$1$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         H5PayDemoActivity$MyWebViewClient$1 outer = this.this$2;

@@ -37,12 +37,12 @@ public class H5PayDemoActivity$MyWebViewClient$1 implements Runnable {
         this.val$view = webView;
         // 存在热部署补丁时，由补丁完成构造
         if (change != null) {
-            Object[] $initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] $initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, client, orderInfo, payTask, webView, new Object[0]});
             Object[] $initBody = (Object[]) $initArgs[0];
             checkSuperInit($initArgs);
             $initBody[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/selterel/seefood/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;[Ljava/lang/Object;)V",
                     $initBody);
         }
     }
@@ -63,7 +63,7 @@ public class H5PayDemoActivity$MyWebViewClient$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         java.lang.System.out.println("payTask:::" + this.val$ex);

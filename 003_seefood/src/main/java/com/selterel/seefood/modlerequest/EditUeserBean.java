@@ -33,13 +33,13 @@ public class EditUeserBean {
         IncrementalChange change = $change;
         // The descriptor string must match this method's name and JVM signature exactly, or the
         // patched class cannot find the body it replaces.
-        return change != null ? (String) change._access$dispatch("getUserRealname.()Ljava/lang/String;", new Object[]{this}) : userRealname;
+        return change != null ? (String) change.access$dispatch("getUserRealname.()Ljava/lang/String;", new Object[]{this}) : userRealname;
     }
 
     public void setUserRealname(String userRealname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserRealname.(Ljava/lang/String;)V", new Object[]{this, userRealname});
+            change.access$dispatch("setUserRealname.(Ljava/lang/String;)V", new Object[]{this, userRealname});
         } else {
             this.userRealname = userRealname;
         }
@@ -47,13 +47,13 @@ public class EditUeserBean {
 
     public String getUserDesc() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserDesc.()Ljava/lang/String;", new Object[]{this}) : userDesc;
+        return change != null ? (String) change.access$dispatch("getUserDesc.()Ljava/lang/String;", new Object[]{this}) : userDesc;
     }
 
     public void setUserDesc(String userDesc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
+            change.access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
         } else {
             this.userDesc = userDesc;
         }
@@ -61,13 +61,13 @@ public class EditUeserBean {
 
     public String getUserIcon() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserIcon.()Ljava/lang/String;", new Object[]{this}) : userIcon;
+        return change != null ? (String) change.access$dispatch("getUserIcon.()Ljava/lang/String;", new Object[]{this}) : userIcon;
     }
 
     public void setUserIcon(String userIcon) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserIcon.(Ljava/lang/String;)V", new Object[]{this, userIcon});
+            change.access$dispatch("setUserIcon.(Ljava/lang/String;)V", new Object[]{this, userIcon});
         } else {
             this.userIcon = userIcon;
         }
@@ -75,13 +75,13 @@ public class EditUeserBean {
 
     public String getUserId() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : userId;
+        return change != null ? (String) change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : userId;
     }
 
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -89,13 +89,13 @@ public class EditUeserBean {
 
     public String getUserNickname() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this}) : userNickname;
+        return change != null ? (String) change.access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this}) : userNickname;
     }
 
     public void setUserNickname(String userNickname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
+            change.access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
         } else {
             this.userNickname = userNickname;
         }
@@ -103,13 +103,13 @@ public class EditUeserBean {
 
     public String getUserSex() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserSex.()Ljava/lang/String;", new Object[]{this}) : userSex;
+        return change != null ? (String) change.access$dispatch("getUserSex.()Ljava/lang/String;", new Object[]{this}) : userSex;
     }
 
     public void setUserSex(String userSex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserSex.(Ljava/lang/String;)V", new Object[]{this, userSex});
+            change.access$dispatch("setUserSex.(Ljava/lang/String;)V", new Object[]{this, userSex});
         } else {
             this.userSex = userSex;
         }
@@ -119,7 +119,7 @@ public class EditUeserBean {
     public String toString() {
         IncrementalChange change = $change;
         // Null fields print as the text null inside the quotes, for example userIcon='null'.
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "EditUeserBean{" +
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "EditUeserBean{" +
                 "userDesc='" + userDesc + '\'' +
                 ", userIcon='" + userIcon + '\'' +
                 ", userId='" + userId + '\'' +
@@ -190,14 +190,14 @@ public class EditUeserBean {
         if (change != null) {
             // The instance slot is passed as null. The returned array holds the body arguments at
             // index 0 and the constructor name at index 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/EditUeserBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/EditUeserBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Constructor selection runs first. Only then is this placed in slot 0, so the
             // replaced body receives the real instance.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/EditUeserBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/EditUeserBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

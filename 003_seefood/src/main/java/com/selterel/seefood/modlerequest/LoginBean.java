@@ -74,14 +74,14 @@ public class LoginBean {
         if (change != null) {
             // Argument layout: slot 0 for the instance (null for now), then the three constructor
             // arguments in order, then an empty array.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/LoginBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/LoginBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, userMobile, userPassword, clientType, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The instance is set only after init$1 has run, so the replaced body receives the
             // real object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/LoginBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/LoginBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Reached only when no patch is loaded.
             this.userMobile = userMobile;

@@ -18,13 +18,13 @@ public class RegistBean {
 
     public String getInviteuser() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getInviteuser.()Ljava/lang/String;", new Object[]{this}) : this.inviteuser;
+        return change != null ? (String) change.access$dispatch("getInviteuser.()Ljava/lang/String;", new Object[]{this}) : this.inviteuser;
     }
 
     public void setInviteuser(String inviteuser) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInviteuser.(Ljava/lang/String;)V", new Object[]{this, inviteuser});
+            change.access$dispatch("setInviteuser.(Ljava/lang/String;)V", new Object[]{this, inviteuser});
         } else {
             this.inviteuser = inviteuser;
         }
@@ -32,7 +32,7 @@ public class RegistBean {
 
     public String getUserPassword() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserPassword.()Ljava/lang/String;", new Object[]{this}) : this.userPassword;
+        return change != null ? (String) change.access$dispatch("getUserPassword.()Ljava/lang/String;", new Object[]{this}) : this.userPassword;
     }
 
     /**
@@ -45,13 +45,13 @@ public class RegistBean {
 
     public String getClientType() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getClientType.()Ljava/lang/String;", new Object[]{this}) : this.clientType;
+        return change != null ? (String) change.access$dispatch("getClientType.()Ljava/lang/String;", new Object[]{this}) : this.clientType;
     }
 
     public void setClientType(String clientType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setClientType.(Ljava/lang/String;)V", new Object[]{this, clientType});
+            change.access$dispatch("setClientType.(Ljava/lang/String;)V", new Object[]{this, clientType});
         } else {
             this.clientType = clientType;
         }
@@ -62,7 +62,7 @@ public class RegistBean {
         IncrementalChange change = $change;
         // Only userMobile, userPassword and verifyCode appear; clientType and inviteuser are not
         // listed. Null fields print as the text null inside quotes.
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "RegistBean{userMobile='" + this.userMobile + '\'' + ", userPassword='" + this.userPassword + '\'' + ", verifyCode='" + this.verifyCode + '\'' + '}';
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "RegistBean{userMobile='" + this.userMobile + '\'' + ", userPassword='" + this.userPassword + '\'' + ", verifyCode='" + this.verifyCode + '\'' + '}';
     }
 
     /**
@@ -72,7 +72,7 @@ public class RegistBean {
     public void setUserPassword(String userPassword) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserPassword.(Ljava/lang/String;)V", new Object[]{this, userPassword});
+            change.access$dispatch("setUserPassword.(Ljava/lang/String;)V", new Object[]{this, userPassword});
         } else {
             this.userPassword = userPassword;
         }
@@ -80,13 +80,13 @@ public class RegistBean {
 
     public String getVerifyCode() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getVerifyCode.()Ljava/lang/String;", new Object[]{this}) : this.verifyCode;
+        return change != null ? (String) change.access$dispatch("getVerifyCode.()Ljava/lang/String;", new Object[]{this}) : this.verifyCode;
     }
 
     public void setVerifyCode(String verifyCode) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setVerifyCode.(Ljava/lang/String;)V", new Object[]{this, verifyCode});
+            change.access$dispatch("setVerifyCode.(Ljava/lang/String;)V", new Object[]{this, verifyCode});
         } else {
             this.verifyCode = verifyCode;
         }
@@ -94,13 +94,13 @@ public class RegistBean {
 
     public String getUserMobile() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUserMobile.()Ljava/lang/String;", new Object[]{this}) : this.userMobile;
+        return change != null ? (String) change.access$dispatch("getUserMobile.()Ljava/lang/String;", new Object[]{this}) : this.userMobile;
     }
 
     public void setUserMobile(String userMobile) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
+            change.access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
         } else {
             this.userMobile = userMobile;
         }
@@ -160,14 +160,14 @@ public class RegistBean {
         if (change != null) {
             // Argument layout: slot 0 for the instance (null for now), then the four constructor
             // arguments in order, then an empty array.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/RegistBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/RegistBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, userMobile, userPassword, verifyCode, clientType, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The instance is placed here only after constructor selection, so the replaced body
             // works on the real object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/RegistBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/RegistBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Reached only when no patch is loaded; fields take the arguments as given.
             this.userMobile = userMobile;

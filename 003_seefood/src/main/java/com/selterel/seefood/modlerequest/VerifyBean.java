@@ -21,13 +21,13 @@ public class VerifyBean {
 
     public String getUSER_MOBILE() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUSER_MOBILE.()Ljava/lang/String;", new Object[]{this}) : this.USER_MOBILE;
+        return change != null ? (String) change.access$dispatch("getUSER_MOBILE.()Ljava/lang/String;", new Object[]{this}) : this.USER_MOBILE;
     }
 
     public void setUSER_MOBILE(String USER_MOBILE) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUSER_MOBILE.(Ljava/lang/String;)V", new Object[]{this, USER_MOBILE});
+            change.access$dispatch("setUSER_MOBILE.(Ljava/lang/String;)V", new Object[]{this, USER_MOBILE});
         } else {
             this.USER_MOBILE = USER_MOBILE;
         }
@@ -86,14 +86,14 @@ public class VerifyBean {
         if (change != null) {
             // Argument layout: slot 0 for the instance (null for now), then the mobile number,
             // then an empty array.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/VerifyBean;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modlerequest/VerifyBean;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, USER_MOBILE, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The instance is set only after init$1 has run, so the replaced body receives the
             // real object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/VerifyBean;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modlerequest/VerifyBean;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Reached only when no patch is loaded.
             this.USER_MOBILE = USER_MOBILE;

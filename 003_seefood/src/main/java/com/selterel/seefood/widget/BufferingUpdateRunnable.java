@@ -32,11 +32,11 @@ public class BufferingUpdateRunnable implements Runnable {
       // Slot 0 is left null. init$args is given no instance, and this is filled in only
       // afterwards.
       Object[] args = new Object[]{null, videoView, mp, new Integer(percent), new Object[0]};
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/widget/TextureVideoView$8;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;I[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/widget/TextureVideoView$8;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;I[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       checkInitSignature(initArgs);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/widget/TextureVideoView$8;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;I[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/widget/TextureVideoView$8;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;I[Ljava/lang/Object;)V", bodyArgs);
     }
 
   }
@@ -45,7 +45,7 @@ public class BufferingUpdateRunnable implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
     } else {
       // A null result drops this update, and it is not queued for later.
       if(TextureVideoView.access$000(this.videoView) != null) {

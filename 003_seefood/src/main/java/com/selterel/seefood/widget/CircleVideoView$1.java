@@ -24,10 +24,10 @@ public CircleVideoView$1(CircleVideoView circleVideoView)
   if(incrementalChange1!=null)
     {
       final Object[] objectArrays1=(Object[])incrementalChange1//
-          ._access$dispatch("init$args.([Lcom/selterel/seefood/widget/CircleVideoView$1;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,circleVideoView,new Object[0]});
+          .access$dispatch("init$args.([Lcom/selterel/seefood/widget/CircleVideoView$1;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,circleVideoView,new Object[0]});
       final Object[] locals=(Object[])objectArrays1[0];
       locals[0]=this;
-      incrementalChange1._access$dispatch("init$body.(Lcom/selterel/seefood/widget/CircleVideoView$1;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)V",locals);
+      incrementalChange1.access$dispatch("init$body.(Lcom/selterel/seefood/widget/CircleVideoView$1;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)V",locals);
     }
 }
 
@@ -39,7 +39,7 @@ public CircleVideoView$1(CircleVideoView circleVideoView)
   final IncrementalChange incrementalChange1=$change;
   if(incrementalChange1!=null)
     {
-      incrementalChange1._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
+      incrementalChange1.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
       return;
     }
   // The isPlaying check keeps stop from being called on a player that is not playing.

@@ -28,10 +28,10 @@ public CircleVideoView$3(CircleVideoView circleVideoView)
   if(incrementalChange1!=null)
     {
       final Object[] objectArrays1=(Object[])incrementalChange1//
-          ._access$dispatch("init$args.([Lcom/selterel/seefood/widget/CircleVideoView$3;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,circleVideoView,new Object[0]});
+          .access$dispatch("init$args.([Lcom/selterel/seefood/widget/CircleVideoView$3;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,circleVideoView,new Object[0]});
       final Object[] locals=(Object[])objectArrays1[0];
       locals[0]=this;
-      incrementalChange1._access$dispatch("init$body.(Lcom/selterel/seefood/widget/CircleVideoView$3;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)V",locals);
+      incrementalChange1.access$dispatch("init$body.(Lcom/selterel/seefood/widget/CircleVideoView$3;Lcom/selterel/seefood/widget/CircleVideoView;[Ljava/lang/Object;)V",locals);
     }
 }
 
@@ -43,7 +43,7 @@ public CircleVideoView$3(CircleVideoView circleVideoView)
   final IncrementalChange incrementalChange1=$change;
   if(incrementalChange1!=null)
     {
-      incrementalChange1._access$dispatch("onAnimationStart.(Landroid/view/View;)V",new Object[]{this,view});
+      incrementalChange1.access$dispatch("onAnimationStart.(Landroid/view/View;)V",new Object[]{this,view});
     }
 }
 
@@ -51,7 +51,7 @@ public CircleVideoView$3(CircleVideoView circleVideoView)
   final IncrementalChange incrementalChange1=$change;
   if(incrementalChange1!=null)
     {
-      incrementalChange1._access$dispatch("onAnimationEnd.(Landroid/view/View;)V",new Object[]{this,view});
+      incrementalChange1.access$dispatch("onAnimationEnd.(Landroid/view/View;)V",new Object[]{this,view});
     }
   else
     {
@@ -69,7 +69,7 @@ public CircleVideoView$3(CircleVideoView circleVideoView)
   final IncrementalChange incrementalChange1=$change;
   if(incrementalChange1!=null)
     {
-      incrementalChange1._access$dispatch("onAnimationCancel.(Landroid/view/View;)V",new Object[]{this,view});
+      incrementalChange1.access$dispatch("onAnimationCancel.(Landroid/view/View;)V",new Object[]{this,view});
     }
 }
 

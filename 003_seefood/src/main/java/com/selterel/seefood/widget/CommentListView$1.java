@@ -34,11 +34,11 @@ public class CommentListView$1 implements View.OnClickListener {
 		if (incrementalChange != null) {
 			// init$args gets the arguments with a null slot for the instance. Slot 0 of the
 			// returned array is then filled with this before init$body runs.
-			Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/widget/CommentListView$1;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/widget/CommentListView$1;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, commentListView, circleMovementMethod, new Integer(position), new Object[0]});
 			Object[] objArr2 = (Object[]) objArr[0];
 			objArr2[0] = this;
-			incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/widget/CommentListView$1;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)V", objArr2);
+			incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/widget/CommentListView$1;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)V", objArr2);
 		}
 	}
 
@@ -48,7 +48,7 @@ public class CommentListView$1 implements View.OnClickListener {
 	    IncrementalChange incrementalChange = $change;
 	     // A non-null $change handles the whole click, and the local logic below is skipped.
 	     if (incrementalChange != null) {
-	         incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+	         incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
 	         return;
 	     }
 	    // The click is forwarded only when the movement method passed the touch through and a

@@ -30,11 +30,11 @@ public class CommentListView$2 implements View.OnLongClickListener {
 		if (incrementalChange != null) {
 			// The instance slot is null in the argument array. It is filled with this from the
 			// returned array before init$body runs.
-			Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/widget/CommentListView$2;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/widget/CommentListView$2;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, commentListView, circleMovementMethod, new Integer(position), new Object[0]});
 			Object[] objArr2 = (Object[]) objArr[0];
 			objArr2[0] = this;
-			incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/widget/CommentListView$2;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)V", objArr2);
+			incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/widget/CommentListView$2;Lcom/selterel/seefood/widget/CommentListView;Lcom/selterel/seefood/spannable/CircleMovementMethod;I[Ljava/lang/Object;)V", objArr2);
 		}
 	}
 
@@ -45,7 +45,7 @@ public class CommentListView$2 implements View.OnLongClickListener {
 	    if (incrementalChange != null) {
 	        // The redirected call returns a boxed Boolean that is unwrapped here. A null result
 	        // would throw NullPointerException.
-	        return ((Boolean) incrementalChange._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v})).booleanValue();
+	        return ((Boolean) incrementalChange.access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v})).booleanValue();
 	    }
 		// Returns true whenever the touch was passed through, even with no listener set, so the
 		// long click always counts as consumed. Returning false leaves it to the view's default

@@ -24,11 +24,11 @@ public class ExpandTextView$1 implements View.OnClickListener {
         this.this$0 = expandTextView;
         if (incrementalChange != null) {
             // Slot 0 of the array from init$args receives this before init$body runs.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/widget/ExpandTextView$1;Lcom/selterel/seefood/widget/ExpandTextView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/widget/ExpandTextView$1;Lcom/selterel/seefood/widget/ExpandTextView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, expandTextView, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/widget/ExpandTextView$1;Lcom/selterel/seefood/widget/ExpandTextView;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/widget/ExpandTextView$1;Lcom/selterel/seefood/widget/ExpandTextView;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -37,7 +37,7 @@ public class ExpandTextView$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When $change is set, it takes the whole click and the toggle below does not run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The trimmed label of the access$000 view is the only record of expanded or collapsed

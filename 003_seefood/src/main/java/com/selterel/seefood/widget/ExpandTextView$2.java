@@ -25,11 +25,11 @@ public class ExpandTextView$2 implements Runnable {
         this.val$content = charSequence;
         if (incrementalChange != null) {
             // init$body receives the array from init$args with this placed in slot 0.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/widget/ExpandTextView$2;Lcom/selterel/seefood/widget/ExpandTextView;Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/widget/ExpandTextView$2;Lcom/selterel/seefood/widget/ExpandTextView;Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, expandTextView, charSequence, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/widget/ExpandTextView$2;Lcom/selterel/seefood/widget/ExpandTextView;Ljava/lang/CharSequence;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/widget/ExpandTextView$2;Lcom/selterel/seefood/widget/ExpandTextView;Ljava/lang/CharSequence;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -38,7 +38,7 @@ public class ExpandTextView$2 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // When $change is set, it replaces the whole run and nothing below executes.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // New content always resets the view to collapsed, even if it was expanded before.

@@ -27,12 +27,12 @@ public class MySuperRecyclView$1 extends RecyclerView.AdapterDataObserver {
         this.this$0 = owner;
         if (localIncrementalChange != null) {
             // Hot-swapped constructor: fetch its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/widget/MySuperRecyclView$1;Lcom/selterel/seefood/widget/MySuperRecyclView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/widget/MySuperRecyclView$1;Lcom/selterel/seefood/widget/MySuperRecyclView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, new Object[0]});
             // Slot 0 was null in the args call. It is replaced with this so the replaced body acts
             // on this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/widget/MySuperRecyclView$1;Lcom/selterel/seefood/widget/MySuperRecyclView;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/widget/MySuperRecyclView$1;Lcom/selterel/seefood/widget/MySuperRecyclView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class MySuperRecyclView$1 extends RecyclerView.AdapterDataObserver {
     public void onChanged() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onChanged.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onChanged.()V", new Object[]{this});
         } else {
             MySuperRecyclView.access$000(this$0);
         }
@@ -56,7 +56,7 @@ public class MySuperRecyclView$1 extends RecyclerView.AdapterDataObserver {
         if (localIncrementalChange != null) {
             // The boxed arguments must stay in the order this, positionStart, itemCount that the
             // "(II)V" descriptor expects.
-            localIncrementalChange._access$dispatch("onItemRangeInserted.(II)V", new Object[]{this, new Integer(positionStart), new Integer(itemCount)});
+            localIncrementalChange.access$dispatch("onItemRangeInserted.(II)V", new Object[]{this, new Integer(positionStart), new Integer(itemCount)});
         } else {
             // The count follows the text directly, so 5 items logs "onItemRangeInserted5".
             Log.i("devlog","onItemRangeInserted"+itemCount);
@@ -68,7 +68,7 @@ public class MySuperRecyclView$1 extends RecyclerView.AdapterDataObserver {
     public void onItemRangeRemoved(int positionStart, int itemCount) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onItemRangeRemoved.(II)V", new Object[]{this, new Integer(positionStart), new Integer(itemCount)});
+            localIncrementalChange.access$dispatch("onItemRangeRemoved.(II)V", new Object[]{this, new Integer(positionStart), new Integer(itemCount)});
         } else {
             MySuperRecyclView.access$000(this$0);
         }

@@ -26,10 +26,10 @@ public class PraiseListView$1 extends SpannableClickable {
         val$position = position;
         if (localIncrementalChange != null) {
             // Hot-swapped constructor: fetch its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/widget/PraiseListView$1;Lcom/selterel/seefood/widget/PraiseListView;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, new Integer(textColor), new Integer(position), new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/widget/PraiseListView$1;Lcom/selterel/seefood/widget/PraiseListView;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, new Integer(textColor), new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/widget/PraiseListView$1;Lcom/selterel/seefood/widget/PraiseListView;II[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/widget/PraiseListView$1;Lcom/selterel/seefood/widget/PraiseListView;II[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class PraiseListView$1 extends SpannableClickable {
     public void onClick(View widget) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, widget});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, widget});
         } else if (PraiseListView.access$000(this$0) != null) {
             PraiseListView.access$000(this$0).onClick(val$position);
         }

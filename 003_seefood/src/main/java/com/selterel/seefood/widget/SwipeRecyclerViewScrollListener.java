@@ -44,7 +44,7 @@ public class SwipeRecyclerViewScrollListener extends RecyclerView.OnScrollListen
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[] {this, recyclerView, newState};
-      change._access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", args);
+      change.access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", args);
       return;
     }
 
@@ -65,7 +65,7 @@ public class SwipeRecyclerViewScrollListener extends RecyclerView.OnScrollListen
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[] {this, recyclerView, dx, dy};
-      change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", args);
+      change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", args);
       return;
     }
 

@@ -31,14 +31,14 @@ public class VideoInfoRunnable implements Runnable {
     this.extra = extra;
     if(change != null) {
       Object[] args = new Object[]{null, videoView, mp, new Integer(what), new Integer(extra), new Object[0]};
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/widget/TextureVideoView$9;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/widget/TextureVideoView$9;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       // The signature is checked before this reaches the patch, so an unknown one aborts
       // construction early.
       checkInitSignature(initArgs);
       // Only now is the instance put in slot 0 of the arrays init$args returned.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/widget/TextureVideoView$9;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/widget/TextureVideoView$9;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)V", bodyArgs);
     }
 
   }
@@ -47,7 +47,7 @@ public class VideoInfoRunnable implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
     } else {
       // When this yields null the event is discarded; nothing is retried.
       if(TextureVideoView.access$000(this.videoView) != null) {

@@ -34,12 +34,12 @@ public class VideoSizeChangedRunnable implements Runnable {
     if(change != null) {
       // Slot 0 stays null here because init$args runs before the patch may touch the instance.
       Object[] args = new Object[]{null, videoView, mp, new Integer(width), new Integer(height), new Object[0]};
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/widget/TextureVideoView$7;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/widget/TextureVideoView$7;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       // A wrong signature throws here, before this is handed to init$body.
       checkInitSignature(initArgs);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/widget/TextureVideoView$7;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/widget/TextureVideoView$7;Lcom/selterel/seefood/widget/TextureVideoView;Landroid/media/MediaPlayer;II[Ljava/lang/Object;)V", bodyArgs);
     }
 
   }
@@ -48,7 +48,7 @@ public class VideoSizeChangedRunnable implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
     } else {
       // With a null result the event is dropped, not retried.
       if(TextureVideoView.access$000(this.videoView) != null) {

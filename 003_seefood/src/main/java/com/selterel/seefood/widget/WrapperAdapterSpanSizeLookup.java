@@ -51,7 +51,7 @@ public class WrapperAdapterSpanSizeLookup extends GridLayoutManager.SpanSizeLook
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[] { this, position };
-      Number result = (Number) change._access$dispatch("getSpanSize.(I)I",
+      Number result = (Number) change.access$dispatch("getSpanSize.(I)I",
           args);
       return result.intValue();
     }

@@ -30,13 +30,13 @@ public class WrappingTarget<Z> implements Target<Z> {
     IncrementalChange change = $change;
     if(change != null) {
         Object[] args = new Object[]{null, target, new Object[0]};
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/widget/WrappingTarget;Lcom/bumptech/glide/request/target/Target;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/widget/WrappingTarget;Lcom/bumptech/glide/request/target/Target;[Ljava/lang/Object;)Ljava/lang/Object;", args);
         Object[] bodyArgs = (Object[])initArgs[0];
         // The final field must be set on both branches. Here it comes from the init signature the
         // patch chose, before init$body sees this.
         this.target = reloadTarget(initArgs);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/selterel/seefood/widget/WrappingTarget;Lcom/bumptech/glide/request/target/Target;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/selterel/seefood/widget/WrappingTarget;Lcom/bumptech/glide/request/target/Target;[Ljava/lang/Object;)V", bodyArgs);
     } else {
         this.target = target;
     }
@@ -46,7 +46,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onLoadStarted(Drawable placeholder) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onLoadStarted.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, placeholder});
+        change.access$dispatch("onLoadStarted.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, placeholder});
     } else {
         this.target.onLoadStarted(placeholder);
     }
@@ -56,7 +56,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onLoadFailed(Exception e, Drawable errorDrawable) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onLoadFailed.(Ljava/lang/Exception;Landroid/graphics/drawable/Drawable;)V", new Object[]{this, e, errorDrawable});
+        change.access$dispatch("onLoadFailed.(Ljava/lang/Exception;Landroid/graphics/drawable/Drawable;)V", new Object[]{this, e, errorDrawable});
     } else {
         this.target.onLoadFailed(e, errorDrawable);
     }
@@ -66,7 +66,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onResourceReady(Z resource, GlideAnimation<? super Z> glideAnimation) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onResourceReady.(Ljava/lang/Object;Lcom/bumptech/glide/request/animation/GlideAnimation;)V", new Object[]{this, resource, glideAnimation});
+        change.access$dispatch("onResourceReady.(Ljava/lang/Object;Lcom/bumptech/glide/request/animation/GlideAnimation;)V", new Object[]{this, resource, glideAnimation});
     } else {
         this.target.onResourceReady(resource, glideAnimation);
     }
@@ -76,7 +76,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onLoadCleared(Drawable placeholder) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onLoadCleared.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, placeholder});
+        change.access$dispatch("onLoadCleared.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, placeholder});
     } else {
         this.target.onLoadCleared(placeholder);
     }
@@ -90,7 +90,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void getSize(SizeReadyCallback cb) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("getSize.(Lcom/bumptech/glide/request/target/SizeReadyCallback;)V", new Object[]{this, cb});
+        change.access$dispatch("getSize.(Lcom/bumptech/glide/request/target/SizeReadyCallback;)V", new Object[]{this, cb});
     } else {
         this.target.getSize(cb);
     }
@@ -103,14 +103,14 @@ public class WrappingTarget<Z> implements Target<Z> {
   @Override
   public Request getRequest() {
     IncrementalChange change = $change;
-    return change != null? (Request)change._access$dispatch("getRequest.()Lcom/bumptech/glide/request/Request;", new Object[]{this}):this.target.getRequest();
+    return change != null? (Request)change.access$dispatch("getRequest.()Lcom/bumptech/glide/request/Request;", new Object[]{this}):this.target.getRequest();
   }
 
   @Override
   public void setRequest(Request request) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("setRequest.(Lcom/bumptech/glide/request/Request;)V", new Object[]{this, request});
+        change.access$dispatch("setRequest.(Lcom/bumptech/glide/request/Request;)V", new Object[]{this, request});
     } else {
         this.target.setRequest(request);
     }
@@ -120,7 +120,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onStart() {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onStart.()V", new Object[]{this});
+        change.access$dispatch("onStart.()V", new Object[]{this});
     } else {
         this.target.onStart();
     }
@@ -130,7 +130,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onStop() {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onStop.()V", new Object[]{this});
+        change.access$dispatch("onStop.()V", new Object[]{this});
     } else {
         this.target.onStop();
     }
@@ -140,7 +140,7 @@ public class WrappingTarget<Z> implements Target<Z> {
   public void onDestroy() {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("onDestroy.()V", new Object[]{this});
+        change.access$dispatch("onDestroy.()V", new Object[]{this});
     } else {
         this.target.onDestroy();
     }

@@ -24,7 +24,7 @@ public class ActionItem {
   public void setItemTv(CharSequence charSequence) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setItemTv.(Ljava/lang/CharSequence;)V", new Object[]{this, charSequence});
+      change.access$dispatch("setItemTv.(Ljava/lang/CharSequence;)V", new Object[]{this, charSequence});
       return;
     }
 
@@ -56,13 +56,13 @@ public class ActionItem {
     if (change != null) {
       // The returned array holds the constructor id at index 1 and, at index 0, the argument array
       // later passed to init$body.
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Landroid/graphics/drawable/Drawable;Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, drawable, charSequence, new Object[0]});
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Landroid/graphics/drawable/Drawable;Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, drawable, charSequence, new Object[0]});
       final Object[] things = (Object[]) args[0];
       reloadInit(args, null);
       // Set only after reloadInit has run, so init$body receives this instance as its first
       // argument.
       things[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Landroid/graphics/drawable/Drawable;Ljava/lang/CharSequence;[Ljava/lang/Object;)V", things);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Landroid/graphics/drawable/Drawable;Ljava/lang/CharSequence;[Ljava/lang/Object;)V", things);
       return;
     }
 
@@ -73,11 +73,11 @@ public class ActionItem {
   private void initWithTitle(CharSequence charSequence) {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, charSequence, new Object[0]});
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, charSequence, new Object[0]});
       final Object[] things = (Object[]) args[0];
       reloadInit(args, null);
       things[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Ljava/lang/CharSequence;[Ljava/lang/Object;)V", things);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Ljava/lang/CharSequence;[Ljava/lang/Object;)V", things);
       return;
     }
 
@@ -88,11 +88,11 @@ public class ActionItem {
   private void initWithResources(Context context, int titleint, int drawint) {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Integer(titleint), new Integer(drawint), new Object[0]});
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Integer(titleint), new Integer(drawint), new Object[0]});
       final Object[] things = (Object[]) args[0];
       reloadInit(args, null);
       things[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;II[Ljava/lang/Object;)V", things);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;II[Ljava/lang/Object;)V", things);
       return;
     }
 
@@ -105,11 +105,11 @@ public class ActionItem {
   private void initWithContextTitle(Context context, CharSequence charSequence, int drawint) {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;Ljava/lang/CharSequence;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, charSequence, new Integer(drawint), new Object[0]});
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;Ljava/lang/CharSequence;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, charSequence, new Integer(drawint), new Object[0]});
       final Object[] things = (Object[]) args[0];
       reloadInit(args, null);
       things[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;Ljava/lang/CharSequence;I[Ljava/lang/Object;)V", things);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/ActionItem;Landroid/content/Context;Ljava/lang/CharSequence;I[Ljava/lang/Object;)V", things);
       return;
     }
 

@@ -17,7 +17,7 @@ public class AddAddressRcievBean extends ObjectBean {
 	public String getCount() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this});
 		}
 
 		return count;
@@ -26,7 +26,7 @@ public class AddAddressRcievBean extends ObjectBean {
 	public void setCount(String count) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, count});
+			change.access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, count});
 			return;
 		}
 
@@ -50,12 +50,12 @@ public class AddAddressRcievBean extends ObjectBean {
 		if (change != null) {
 			// Index 0 of the result holds the argument array for init$body, and index 1 holds the
 			// constructor id read by reloadInit.
-			final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/AddAddressRcievBean;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, count, new Object[0]});
+			final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/AddAddressRcievBean;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, count, new Object[0]});
 			final Object[] things = (Object[]) args[0];
 			reloadInit(args, null);
 			// Filled after reloadInit so init$body gets this instance as its first argument.
 			things[0] = this;
-			change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/AddAddressRcievBean;Ljava/lang/String;[Ljava/lang/Object;)V", things);
+			change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/AddAddressRcievBean;Ljava/lang/String;[Ljava/lang/Object;)V", things);
 			return;
 		}
 

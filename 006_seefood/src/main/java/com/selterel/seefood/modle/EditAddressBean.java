@@ -31,13 +31,13 @@ public class EditAddressBean extends ObjectBean {
       // Read once into a local, so the null check and the dispatch use the same value even if
       // $change is swapped mid-call.
       IncrementalChange change = $change;
-      return change != null ? (String)change._access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this}) : this.count;
+      return change != null ? (String)change.access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this}) : this.count;
    }
 
    public void setCount(String count) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, count});
+         change.access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, count});
       } else {
          this.count = count;
       }
@@ -47,7 +47,7 @@ public class EditAddressBean extends ObjectBean {
    public String toString() {
       IncrementalChange change = $change;
       // A null count still prints inside the quotes, e.g. EditAddressBean{count='null'}.
-      return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "EditAddressBean{count='" + this.count + '\'' + '}';
+      return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "EditAddressBean{count='" + this.count + '\'' + '}';
    }
 
    EditAddressBean(Object[] os, InstantReloadException e) {
@@ -60,13 +60,13 @@ public class EditAddressBean extends ObjectBean {
       if (change != null) {
          // os[0] comes back as the argument array for the body, and os[1] names the constructor
          // chain that init$1 runs.
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/EditAddressBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/EditAddressBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] os1 = (Object[])os[0];
          init$1(os, null);
          // Set only after init$1 has run, so the body gets the instance once its chain has been
          // picked.
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/EditAddressBean;[Ljava/lang/Object;)V", os1);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/EditAddressBean;[Ljava/lang/Object;)V", os1);
       }
    }
 

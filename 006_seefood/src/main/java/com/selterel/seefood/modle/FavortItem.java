@@ -34,7 +34,7 @@ public class FavortItem implements Serializable {
    private void init$0() {
       IncrementalChange change = $change;
       if (change != null) {
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/FavortItem;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/FavortItem;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          // The returned array holds the body's arguments at os[0] and the chosen constructor chain
          // at os[1].
          Object[] os1 = (Object[])os[0];
@@ -42,7 +42,7 @@ public class FavortItem implements Serializable {
          // Filled only after init$1 has run, so the body gets the instance once its chain has been
          // picked.
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/FavortItem;[Ljava/lang/Object;)V", os1);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/FavortItem;[Ljava/lang/Object;)V", os1);
       }
 
    }
@@ -66,13 +66,13 @@ public class FavortItem implements Serializable {
    public String getId() {
       IncrementalChange change = $change;
       // One read of $change per call keeps the check and the dispatch consistent.
-      return change != null ? (String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
+      return change != null ? (String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
    }
 
    public void setId(String id) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+         change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
       } else {
          this.id = id;
       }
@@ -80,13 +80,13 @@ public class FavortItem implements Serializable {
 
    public User getUser() {
       IncrementalChange change = $change;
-      return change != null ? (User)change._access$dispatch("getUser.()Lcom/selterel/seefood/modle/User;", new Object[]{this}) : this.user;
+      return change != null ? (User)change.access$dispatch("getUser.()Lcom/selterel/seefood/modle/User;", new Object[]{this}) : this.user;
    }
 
    public void setUser(User user) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setUser.(Lcom/selterel/seefood/modle/User;)V", new Object[]{this, user});
+         change.access$dispatch("setUser.(Lcom/selterel/seefood/modle/User;)V", new Object[]{this, user});
       } else {
          this.user = user;
       }

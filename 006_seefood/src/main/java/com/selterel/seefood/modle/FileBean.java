@@ -28,13 +28,13 @@ public class FileBean extends BaseBean {
    public String getSuffix() {
       IncrementalChange change = $change;
       // $change is read once, so a swap during the call cannot split the check from the dispatch.
-      return change != null ? (String)change._access$dispatch("getSuffix.()Ljava/lang/String;", new Object[]{this}) : this.suffix;
+      return change != null ? (String)change.access$dispatch("getSuffix.()Ljava/lang/String;", new Object[]{this}) : this.suffix;
    }
 
    public void setSuffix(String suffix) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setSuffix.(Ljava/lang/String;)V", new Object[]{this, suffix});
+         change.access$dispatch("setSuffix.(Ljava/lang/String;)V", new Object[]{this, suffix});
       } else {
          this.suffix = suffix;
       }
@@ -42,13 +42,13 @@ public class FileBean extends BaseBean {
 
    public String getName() {
       IncrementalChange change = $change;
-      return change != null ? (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
+      return change != null ? (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
    }
 
    public void setName(String name) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+         change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
       } else {
          this.name = name;
       }
@@ -56,13 +56,13 @@ public class FileBean extends BaseBean {
 
    public String getContent() {
       IncrementalChange change = $change;
-      return change != null ? (String)change._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
+      return change != null ? (String)change.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
    }
 
    public void setContent(String content) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+         change.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
       } else {
          this.content = content;
       }
@@ -72,14 +72,14 @@ public class FileBean extends BaseBean {
       IncrementalChange change = $change;
       // The replacement must return a Number, which is narrowed with longValue; an Integer 42
       // gives 42L. A null result throws NullPointerException.
-      return change != null ? ((Number)change._access$dispatch("getSize.()J", new Object[]{this})).longValue() : this.size;
+      return change != null ? ((Number)change.access$dispatch("getSize.()J", new Object[]{this})).longValue() : this.size;
    }
 
    public void setSize(long size) {
       IncrementalChange change = $change;
       if (change != null) {
          // Boxed because the argument array holds only objects.
-         change._access$dispatch("setSize.(J)V", new Object[]{this, new Long(size)});
+         change.access$dispatch("setSize.(J)V", new Object[]{this, new Long(size)});
       } else {
          this.size = size;
       }
@@ -90,7 +90,7 @@ public class FileBean extends BaseBean {
       IncrementalChange change = $change;
       // Null fields print as 'null' inside quotes. With suffix "txt", name "a", content null and
       // size 0, this gives FileBean{suffix='txt', name='a', content='null', size=0}.
-      return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "FileBean{suffix='" + this.suffix + '\'' + ", name='" + this.name + '\'' + ", content='" + this.content + '\'' + ", size=" + this.size + '}';
+      return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "FileBean{suffix='" + this.suffix + '\'' + ", name='" + this.name + '\'' + ", content='" + this.content + '\'' + ", size=" + this.size + '}';
    }
 
    FileBean(Object[] os, InstantReloadException e) {
@@ -102,12 +102,12 @@ public class FileBean extends BaseBean {
       IncrementalChange change = $change;
       if (change != null) {
          // os[0] carries the body's arguments and os[1] the constructor chain name used by init$1.
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/FileBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/FileBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] os1 = (Object[])os[0];
          init$1(os, null);
          // Set after init$1, so the body runs on an instance whose chain is already picked.
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/FileBean;[Ljava/lang/Object;)V", os1);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/FileBean;[Ljava/lang/Object;)V", os1);
       }
    }
 

@@ -24,13 +24,13 @@ public class FixPasswordBean extends ObjectBean {
    public String getStr() {
       IncrementalChange change = $change;
       // $change is copied once, so the check and the dispatch see the same value.
-      return change != null ? (String)change._access$dispatch("getStr.()Ljava/lang/String;", new Object[]{this}) : this.str;
+      return change != null ? (String)change.access$dispatch("getStr.()Ljava/lang/String;", new Object[]{this}) : this.str;
    }
 
    public void setStr(String str) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setStr.(Ljava/lang/String;)V", new Object[]{this, str});
+         change.access$dispatch("setStr.(Ljava/lang/String;)V", new Object[]{this, str});
       } else {
          this.str = str;
       }
@@ -41,7 +41,7 @@ public class FixPasswordBean extends ObjectBean {
       IncrementalChange change = $change;
       // The text contains str exactly as stored, e.g. FixPasswordBean{str='abc'}, or str='null'
       // when unset.
-      return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "FixPasswordBean{str='" + this.str + '\'' + '}';
+      return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "FixPasswordBean{str='" + this.str + '\'' + '}';
    }
 
    FixPasswordBean(Object[] os, InstantReloadException e) {
@@ -53,12 +53,12 @@ public class FixPasswordBean extends ObjectBean {
       IncrementalChange change = $change;
       if (change != null) {
          // os[0] returns as the body's argument array, and os[1] names the constructor chain.
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/FixPasswordBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/FixPasswordBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] os1 = (Object[])os[0];
          init$1(os, null);
          // Filled only after init$1 has picked the chain.
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/FixPasswordBean;[Ljava/lang/Object;)V", os1);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/FixPasswordBean;[Ljava/lang/Object;)V", os1);
       }
    }
 

@@ -28,19 +28,19 @@ public class FriendContentBean extends BaseBean {
       IncrementalChange change = $change;
       // Null fields print as 'null' inside quotes. With name "a", time "t" and content null, this
       // gives FriendContentBean{name='a', time='t', content='null'}.
-      return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "FriendContentBean{name='" + this.name + '\'' + ", time='" + this.time + '\'' + ", content='" + this.content + '\'' + '}';
+      return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "FriendContentBean{name='" + this.name + '\'' + ", time='" + this.time + '\'' + ", content='" + this.content + '\'' + '}';
    }
 
    public String getName() {
       // One volatile read per call keeps the null check and the dispatch on the same value.
       IncrementalChange change = $change;
-      return change != null ? (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
+      return change != null ? (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
    }
 
    public void setName(String name) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+         change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
       } else {
          this.name = name;
       }
@@ -48,13 +48,13 @@ public class FriendContentBean extends BaseBean {
 
    public String getTime() {
       IncrementalChange change = $change;
-      return change != null ? (String)change._access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this}) : this.time;
+      return change != null ? (String)change.access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this}) : this.time;
    }
 
    public void setTime(String time) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
+         change.access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
       } else {
          this.time = time;
       }
@@ -62,13 +62,13 @@ public class FriendContentBean extends BaseBean {
 
    public String getContent() {
       IncrementalChange change = $change;
-      return change != null ? (String)change._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
+      return change != null ? (String)change.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
    }
 
    public void setContent(String content) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+         change.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
       } else {
          this.content = content;
       }
@@ -84,12 +84,12 @@ public class FriendContentBean extends BaseBean {
       if (change != null) {
          // os[0] is returned as the body's argument array, and os[1] names the chain run by
          // init$1.
-         Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/FriendContentBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/FriendContentBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] os1 = (Object[])os[0];
          init$1(os, null);
          // Set after init$1, so the body receives the instance once its chain is chosen.
          os1[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/FriendContentBean;[Ljava/lang/Object;)V", os1);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/FriendContentBean;[Ljava/lang/Object;)V", os1);
       }
    }
 

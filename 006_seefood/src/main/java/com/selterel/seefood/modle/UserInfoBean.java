@@ -23,7 +23,7 @@ public class UserInfoBean extends OutPutObject {
         IncrementalChange change = $change;
         // The dispatch key is the JVM method descriptor. If the getter is renamed or its return
         // type changes, this string must change too, or the patch lookup will not match.
-        return change != null ? (String)change._access$dispatch("getKnowid.()Ljava/lang/String;", new Object[]{this}) : this.knowid;
+        return change != null ? (String)change.access$dispatch("getKnowid.()Ljava/lang/String;", new Object[]{this}) : this.knowid;
     }
 
     public void setKnowid(String knowid) {
@@ -31,7 +31,7 @@ public class UserInfoBean extends OutPutObject {
         // only when no patch is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowid.(Ljava/lang/String;)V", new Object[]{this, knowid});
+            change.access$dispatch("setKnowid.(Ljava/lang/String;)V", new Object[]{this, knowid});
         } else {
             this.knowid = knowid;
         }
@@ -116,13 +116,13 @@ public class UserInfoBean extends OutPutObject {
         if (change != null) {
             // The receiver is passed as null because the object is not ready yet. Element 0 of the
             // result holds the argument array for the body call.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/UserInfoBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/UserInfoBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             // Slot 0 is filled with this only after initFromArgs has run, so the body call
             // receives the constructed instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/UserInfoBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/UserInfoBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -131,11 +131,11 @@ public class UserInfoBean extends OutPutObject {
         if (change != null) {
             // The nineteen field values go in positionally after the null receiver, followed by an
             // empty trailing array.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, customFee, informationSharing, locationSharing, registrationTime, userAddress, userBirthday, userCurrency, userDesc, userEmail, userIcon, userId, userLevel, userMobile, userNickname, userPoint, userQq, userRealname, userSex, imId, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, customFee, informationSharing, locationSharing, registrationTime, userAddress, userBirthday, userCurrency, userDesc, userEmail, userIcon, userId, userLevel, userMobile, userNickname, userPoint, userQq, userRealname, userSex, imId, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Plain path: each reference is copied straight across, with no trimming or
             // validation.
@@ -189,20 +189,20 @@ public class UserInfoBean extends OutPutObject {
         IncrementalChange change = $change;
         // Null fields print as the text null inside the quotes, e.g. userId='null'. knowid is not
         // included.
-        return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "UserInfoBean{customFee='" + this.customFee + '\'' + ", informationSharing='" + this.informationSharing + '\'' + ", locationSharing='" + this.locationSharing + '\'' + ", registrationTime='" + this.registrationTime + '\'' + ", userAddress='" + this.userAddress + '\'' + ", userBirthday='" + this.userBirthday + '\'' + ", userCurrency='" + this.userCurrency + '\'' + ", userDesc='" + this.userDesc + '\'' + ", userEmail='" + this.userEmail + '\'' + ", userIcon='" + this.userIcon + '\'' + ", userId='" + this.userId + '\'' + ", userLevel='" + this.userLevel + '\'' + ", userMobile='" + this.userMobile + '\'' + ", userNickname='" + this.userNickname + '\'' + ", userPoint='" + this.userPoint + '\'' + ", userQq='" + this.userQq + '\'' + ", userRealname='" + this.userRealname + '\'' + ", userSex='" + this.userSex + '\'' + ", imId='" + this.imId + '\'' + '}';
+        return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "UserInfoBean{customFee='" + this.customFee + '\'' + ", informationSharing='" + this.informationSharing + '\'' + ", locationSharing='" + this.locationSharing + '\'' + ", registrationTime='" + this.registrationTime + '\'' + ", userAddress='" + this.userAddress + '\'' + ", userBirthday='" + this.userBirthday + '\'' + ", userCurrency='" + this.userCurrency + '\'' + ", userDesc='" + this.userDesc + '\'' + ", userEmail='" + this.userEmail + '\'' + ", userIcon='" + this.userIcon + '\'' + ", userId='" + this.userId + '\'' + ", userLevel='" + this.userLevel + '\'' + ", userMobile='" + this.userMobile + '\'' + ", userNickname='" + this.userNickname + '\'' + ", userPoint='" + this.userPoint + '\'' + ", userQq='" + this.userQq + '\'' + ", userRealname='" + this.userRealname + '\'' + ", userSex='" + this.userSex + '\'' + ", imId='" + this.imId + '\'' + '}';
     }
 
 
     public String getCustomFee() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getCustomFee.()Ljava/lang/String;", new Object[]{this}) : this.customFee;
+        return change != null ? (String)change.access$dispatch("getCustomFee.()Ljava/lang/String;", new Object[]{this}) : this.customFee;
     }
 
 
     public void setCustomFee(String customFee) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCustomFee.(Ljava/lang/String;)V", new Object[]{this, customFee});
+            change.access$dispatch("setCustomFee.(Ljava/lang/String;)V", new Object[]{this, customFee});
         } else {
             this.customFee = customFee;
         }
@@ -211,14 +211,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getInformationSharing() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getInformationSharing.()Ljava/lang/String;", new Object[]{this}) : this.informationSharing;
+        return change != null ? (String)change.access$dispatch("getInformationSharing.()Ljava/lang/String;", new Object[]{this}) : this.informationSharing;
     }
 
 
     public void setInformationSharing(String informationSharing) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInformationSharing.(Ljava/lang/String;)V", new Object[]{this, informationSharing});
+            change.access$dispatch("setInformationSharing.(Ljava/lang/String;)V", new Object[]{this, informationSharing});
         } else {
             this.informationSharing = informationSharing;
         }
@@ -227,14 +227,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getLocationSharing() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getLocationSharing.()Ljava/lang/String;", new Object[]{this}) : this.locationSharing;
+        return change != null ? (String)change.access$dispatch("getLocationSharing.()Ljava/lang/String;", new Object[]{this}) : this.locationSharing;
     }
 
 
     public void setLocationSharing(String locationSharing) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLocationSharing.(Ljava/lang/String;)V", new Object[]{this, locationSharing});
+            change.access$dispatch("setLocationSharing.(Ljava/lang/String;)V", new Object[]{this, locationSharing});
         } else {
             this.locationSharing = locationSharing;
         }
@@ -243,14 +243,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getRegistrationTime() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getRegistrationTime.()Ljava/lang/String;", new Object[]{this}) : this.registrationTime;
+        return change != null ? (String)change.access$dispatch("getRegistrationTime.()Ljava/lang/String;", new Object[]{this}) : this.registrationTime;
     }
 
 
     public void setRegistrationTime(String registrationTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRegistrationTime.(Ljava/lang/String;)V", new Object[]{this, registrationTime});
+            change.access$dispatch("setRegistrationTime.(Ljava/lang/String;)V", new Object[]{this, registrationTime});
         } else {
             this.registrationTime = registrationTime;
         }
@@ -259,14 +259,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserAddress() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserAddress.()Ljava/lang/String;", new Object[]{this}) : this.userAddress;
+        return change != null ? (String)change.access$dispatch("getUserAddress.()Ljava/lang/String;", new Object[]{this}) : this.userAddress;
     }
 
 
     public void setUserAddress(String userAddress) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserAddress.(Ljava/lang/String;)V", new Object[]{this, userAddress});
+            change.access$dispatch("setUserAddress.(Ljava/lang/String;)V", new Object[]{this, userAddress});
         } else {
             this.userAddress = userAddress;
         }
@@ -275,14 +275,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserBirthday() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserBirthday.()Ljava/lang/String;", new Object[]{this}) : this.userBirthday;
+        return change != null ? (String)change.access$dispatch("getUserBirthday.()Ljava/lang/String;", new Object[]{this}) : this.userBirthday;
     }
 
 
     public void setUserBirthday(String userBirthday) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserBirthday.(Ljava/lang/String;)V", new Object[]{this, userBirthday});
+            change.access$dispatch("setUserBirthday.(Ljava/lang/String;)V", new Object[]{this, userBirthday});
         } else {
             this.userBirthday = userBirthday;
         }
@@ -291,14 +291,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserCurrency() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserCurrency.()Ljava/lang/String;", new Object[]{this}) : this.userCurrency;
+        return change != null ? (String)change.access$dispatch("getUserCurrency.()Ljava/lang/String;", new Object[]{this}) : this.userCurrency;
     }
 
 
     public void setUserCurrency(String userCurrency) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserCurrency.(Ljava/lang/String;)V", new Object[]{this, userCurrency});
+            change.access$dispatch("setUserCurrency.(Ljava/lang/String;)V", new Object[]{this, userCurrency});
         } else {
             this.userCurrency = userCurrency;
         }
@@ -307,13 +307,13 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserDesc() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserDesc.()Ljava/lang/String;", new Object[]{this}) : this.userDesc;
+        return change != null ? (String)change.access$dispatch("getUserDesc.()Ljava/lang/String;", new Object[]{this}) : this.userDesc;
     }
 
     public void setUserDesc(String userDesc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
+            change.access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
         } else {
             this.userDesc = userDesc;
         }
@@ -322,14 +322,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserEmail() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserEmail.()Ljava/lang/String;", new Object[]{this}) : this.userEmail;
+        return change != null ? (String)change.access$dispatch("getUserEmail.()Ljava/lang/String;", new Object[]{this}) : this.userEmail;
     }
 
 
     public void setUserEmail(String userEmail) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserEmail.(Ljava/lang/String;)V", new Object[]{this, userEmail});
+            change.access$dispatch("setUserEmail.(Ljava/lang/String;)V", new Object[]{this, userEmail});
         } else {
             this.userEmail = userEmail;
         }
@@ -338,14 +338,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserIcon() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserIcon.()Ljava/lang/String;", new Object[]{this}) : this.userIcon;
+        return change != null ? (String)change.access$dispatch("getUserIcon.()Ljava/lang/String;", new Object[]{this}) : this.userIcon;
     }
 
 
     public void setUserIcon(String userIcon) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserIcon.(Ljava/lang/String;)V", new Object[]{this, userIcon});
+            change.access$dispatch("setUserIcon.(Ljava/lang/String;)V", new Object[]{this, userIcon});
         } else {
             this.userIcon = userIcon;
         }
@@ -354,14 +354,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserId() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : this.userId;
+        return change != null ? (String)change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : this.userId;
     }
 
 
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -370,14 +370,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserLevel() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserLevel.()Ljava/lang/String;", new Object[]{this}) : this.userLevel;
+        return change != null ? (String)change.access$dispatch("getUserLevel.()Ljava/lang/String;", new Object[]{this}) : this.userLevel;
     }
 
 
     public void setUserLevel(String userLevel) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserLevel.(Ljava/lang/String;)V", new Object[]{this, userLevel});
+            change.access$dispatch("setUserLevel.(Ljava/lang/String;)V", new Object[]{this, userLevel});
         } else {
             this.userLevel = userLevel;
         }
@@ -386,14 +386,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserMobile() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserMobile.()Ljava/lang/String;", new Object[]{this}) : this.userMobile;
+        return change != null ? (String)change.access$dispatch("getUserMobile.()Ljava/lang/String;", new Object[]{this}) : this.userMobile;
     }
 
 
     public void setUserMobile(String userMobile) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
+            change.access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
         } else {
             this.userMobile = userMobile;
         }
@@ -402,14 +402,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserNickname() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this}) : this.userNickname;
+        return change != null ? (String)change.access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this}) : this.userNickname;
     }
 
 
     public void setUserNickname(String userNickname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
+            change.access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
         } else {
             this.userNickname = userNickname;
         }
@@ -418,14 +418,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserPoint() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserPoint.()Ljava/lang/String;", new Object[]{this}) : this.userPoint;
+        return change != null ? (String)change.access$dispatch("getUserPoint.()Ljava/lang/String;", new Object[]{this}) : this.userPoint;
     }
 
 
     public void setUserPoint(String userPoint) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserPoint.(Ljava/lang/String;)V", new Object[]{this, userPoint});
+            change.access$dispatch("setUserPoint.(Ljava/lang/String;)V", new Object[]{this, userPoint});
         } else {
             this.userPoint = userPoint;
         }
@@ -434,13 +434,13 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserQq() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserQq.()Ljava/lang/String;", new Object[]{this}) : this.userQq;
+        return change != null ? (String)change.access$dispatch("getUserQq.()Ljava/lang/String;", new Object[]{this}) : this.userQq;
     }
 
     public void setUserQq(String userQq) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserQq.(Ljava/lang/String;)V", new Object[]{this, userQq});
+            change.access$dispatch("setUserQq.(Ljava/lang/String;)V", new Object[]{this, userQq});
         } else {
             this.userQq = userQq;
         }
@@ -449,13 +449,13 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserRealname() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserRealname.()Ljava/lang/String;", new Object[]{this}) : this.userRealname;
+        return change != null ? (String)change.access$dispatch("getUserRealname.()Ljava/lang/String;", new Object[]{this}) : this.userRealname;
     }
 
     public void setUserRealname(String userRealname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserRealname.(Ljava/lang/String;)V", new Object[]{this, userRealname});
+            change.access$dispatch("setUserRealname.(Ljava/lang/String;)V", new Object[]{this, userRealname});
         } else {
             this.userRealname = userRealname;
         }
@@ -464,14 +464,14 @@ public class UserInfoBean extends OutPutObject {
 
     public String getUserSex() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserSex.()Ljava/lang/String;", new Object[]{this}) : this.userSex;
+        return change != null ? (String)change.access$dispatch("getUserSex.()Ljava/lang/String;", new Object[]{this}) : this.userSex;
     }
 
 
     public void setUserSex(String userSex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserSex.(Ljava/lang/String;)V", new Object[]{this, userSex});
+            change.access$dispatch("setUserSex.(Ljava/lang/String;)V", new Object[]{this, userSex});
         } else {
             this.userSex = userSex;
         }
@@ -480,13 +480,13 @@ public class UserInfoBean extends OutPutObject {
 
     public String getImId() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getImId.()Ljava/lang/String;", new Object[]{this}) : this.imId;
+        return change != null ? (String)change.access$dispatch("getImId.()Ljava/lang/String;", new Object[]{this}) : this.imId;
     }
 
     public void setImId(String imId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImId.(Ljava/lang/String;)V", new Object[]{this, imId});
+            change.access$dispatch("setImId.(Ljava/lang/String;)V", new Object[]{this, imId});
         } else {
             this.imId = imId;
         }

@@ -22,11 +22,11 @@ public class VerifycodeBean {
         // With no patch installed, construction leaves code at 0 and message and str null.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.initDefault();
         }
@@ -42,21 +42,21 @@ public class VerifycodeBean {
         IncrementalChange change = $change;
         // The int code is quoted like the strings. For example, code 200 with nothing else set
         // prints VerifycodeBean{code='200', message='null', str='null'}.
-        return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "VerifycodeBean{code='" + this.code + '\'' + ", message='" + this.message + '\'' + ", str='" + this.str + '\'' + '}';
+        return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "VerifycodeBean{code='" + this.code + '\'' + ", message='" + this.message + '\'' + ", str='" + this.str + '\'' + '}';
     }
 
     public int getCode() {
         IncrementalChange change = $change;
         // The patch returns a boxed value, so it is unwrapped through Number. A null result would
         // throw NullPointerException here.
-        return change != null ? ((Number)change._access$dispatch("getCode.()I", new Object[]{this})).intValue() : this.code;
+        return change != null ? ((Number)change.access$dispatch("getCode.()I", new Object[]{this})).intValue() : this.code;
     }
 
     public void setCode(int code) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed so it fits the Object[] argument array.
-            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
+            change.access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
             this.code = code;
         }
@@ -64,13 +64,13 @@ public class VerifycodeBean {
 
     public String getMessage() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this}) : this.message;
+        return change != null ? (String)change.access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this}) : this.message;
     }
 
     public void setMessage(String message) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
+            change.access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
         } else {
             this.message = message;
         }
@@ -78,13 +78,13 @@ public class VerifycodeBean {
 
     public String getStr() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getStr.()Ljava/lang/String;", new Object[]{this}) : this.str;
+        return change != null ? (String)change.access$dispatch("getStr.()Ljava/lang/String;", new Object[]{this}) : this.str;
     }
 
     public void setStr(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStr.(Ljava/lang/String;)V", new Object[]{this, str});
+            change.access$dispatch("setStr.(Ljava/lang/String;)V", new Object[]{this, str});
         } else {
             this.str = str;
         }
@@ -136,11 +136,11 @@ public class VerifycodeBean {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/VerifycodeBean;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }

@@ -45,7 +45,7 @@ public class ThreadPoolProxy {
      // When a replacement body is installed in $change, each method forwards to it and skips its
      // own code.
      if(change != null) {
-        return (ThreadPoolExecutor)change._access$dispatch("getThreadPoolExecutor.()Ljava/util/concurrent/ThreadPoolExecutor;", new Object[]{this});
+        return (ThreadPoolExecutor)change.access$dispatch("getThreadPoolExecutor.()Ljava/util/concurrent/ThreadPoolExecutor;", new Object[]{this});
      }
      if(threadPoolExecutor==null){
          // The lock is the class object, so first-time creation on separate proxies also waits on
@@ -78,7 +78,7 @@ public class ThreadPoolProxy {
     public  void excute(Runnable task){
        IncrementalChange change = $change;
        if( change != null) {
-          change._access$dispatch("excute.(Ljava/lang/Runnable;)V", new Object[]{this, task});
+          change.access$dispatch("excute.(Ljava/lang/Runnable;)V", new Object[]{this, task});
        } else {
          // Called for its side effect of creating the pool; the field is then read directly.
          this.getThreadPoolExecutor();
@@ -95,7 +95,7 @@ public class ThreadPoolProxy {
     public Future<?> submit(Runnable task){
        IncrementalChange change = $change;
        if(change != null) {
-          return (Future)change._access$dispatch("submit.(Ljava/lang/Runnable;)Ljava/util/concurrent/Future;", new Object[]{this, task});
+          return (Future)change.access$dispatch("submit.(Ljava/lang/Runnable;)Ljava/util/concurrent/Future;", new Object[]{this, task});
        }
        this.getThreadPoolExecutor();
        // The Future reports completion or the exception thrown by task. get() returns null on
@@ -110,7 +110,7 @@ public class ThreadPoolProxy {
     public void removeTask(Runnable task){
         IncrementalChange change = $change;
         if(change != null) {
-           change._access$dispatch("removeTask.(Ljava/lang/Runnable;)V", new Object[]{this, task});
+           change.access$dispatch("removeTask.(Ljava/lang/Runnable;)V", new Object[]{this, task});
         } else {
            this.getThreadPoolExecutor();
            // Removes only a task still waiting in the queue; a running task is not stopped. A task
@@ -127,13 +127,13 @@ public class ThreadPoolProxy {
    private void initFields(int corePoolSize, int maximumPoolSize, long keepAliveTime) {
       IncrementalChange change = $change;
       if(change != null) {
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/manager/ThreadPoolProxy;IIJ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(corePoolSize), new Integer(maximumPoolSize), new Long(keepAliveTime), new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/manager/ThreadPoolProxy;IIJ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(corePoolSize), new Integer(maximumPoolSize), new Long(keepAliveTime), new Object[0]});
          Object[] bodyArgs = (Object[])args[0];
          this.initFromArgs(args, (InstantReloadException)null);
          // bodyArgs[0] is set to this only after initFromArgs has run. The replacement body then
          // runs against this instance.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/manager/ThreadPoolProxy;IIJ[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/manager/ThreadPoolProxy;IIJ[Ljava/lang/Object;)V", bodyArgs);
       } else {
          this.corePoolSize = corePoolSize;
          this.maximumPoolSize = maximumPoolSize;

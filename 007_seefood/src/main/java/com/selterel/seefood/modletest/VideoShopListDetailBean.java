@@ -36,14 +36,14 @@ public class VideoShopListDetailBean extends BaseBean {
         IncrementalChange change = $change;
         // With $change set, the replacement's result must be a Number and is unboxed to int.
         // Otherwise the field is read.
-        return change != null?((Number)change._access$dispatch("getGoodsid.()I", new Object[]{this})).intValue():this.goodsid;
+        return change != null?((Number)change.access$dispatch("getGoodsid.()I", new Object[]{this})).intValue():this.goodsid;
     }
 
     public void setGoodsid(int goodsid) {
         IncrementalChange change = $change;
         if(change != null) {
            // The int is boxed because dispatch only takes an Object array.
-           change._access$dispatch("setGoodsid.(I)V", new Object[]{this, new Integer(goodsid)});
+           change.access$dispatch("setGoodsid.(I)V", new Object[]{this, new Integer(goodsid)});
         } else {
            this.goodsid = goodsid;
         }
@@ -51,13 +51,13 @@ public class VideoShopListDetailBean extends BaseBean {
 
     public String getName() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
+        return change != null?(String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
     }
 
     public void setName(String name) {
         IncrementalChange change = $change;
         if(change != null) {
-           change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+           change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
            this.name = name;
         }
@@ -65,13 +65,13 @@ public class VideoShopListDetailBean extends BaseBean {
 
     public String getDesc() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
+        return change != null?(String)change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
     }
 
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if(change != null) {
-           change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
+           change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
         } else {
            this.desc = desc;
         }
@@ -79,13 +79,13 @@ public class VideoShopListDetailBean extends BaseBean {
 
     public int getNumber() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getNumber.()I", new Object[]{this})).intValue():this.number;
+        return change != null?((Number)change.access$dispatch("getNumber.()I", new Object[]{this})).intValue():this.number;
     }
 
     public void setNumber(int number) {
         IncrementalChange change = $change;
         if(change != null) {
-           change._access$dispatch("setNumber.(I)V", new Object[]{this, new Integer(number)});
+           change.access$dispatch("setNumber.(I)V", new Object[]{this, new Integer(number)});
         } else {
            this.number = number;
         }
@@ -93,13 +93,13 @@ public class VideoShopListDetailBean extends BaseBean {
 
     public int getCash() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getCash.()I", new Object[]{this})).intValue():this.cash;
+        return change != null?((Number)change.access$dispatch("getCash.()I", new Object[]{this})).intValue():this.cash;
     }
 
     public void setCash(int cash) {
         IncrementalChange change = $change;
         if(change != null) {
-           change._access$dispatch("setCash.(I)V", new Object[]{this, new Integer(cash)});
+           change.access$dispatch("setCash.(I)V", new Object[]{this, new Integer(cash)});
         } else {
            this.cash = cash;
         }
@@ -110,7 +110,7 @@ public class VideoShopListDetailBean extends BaseBean {
         IncrementalChange change = $change;
         // Example: goodsid 1, name "a", desc null, number 2, cash 300 gives
         // VideoShopListDetailBean{goodsid=1, name='a', desc='null', number=2, cash=300}.
-        return change != null?(String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}):"VideoShopListDetailBean{goodsid=" + this.goodsid + ", name=\'" + this.name + '\'' + ", desc=\'" + this.desc + '\'' + ", number=" + this.number + ", cash=" + this.cash + '}';
+        return change != null?(String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}):"VideoShopListDetailBean{goodsid=" + this.goodsid + ", name=\'" + this.name + '\'' + ", desc=\'" + this.desc + '\'' + ", number=" + this.number + ", cash=" + this.cash + '}';
     }
 
     VideoShopListDetailBean(Object[] args, InstantReloadException e) {
@@ -122,13 +122,13 @@ public class VideoShopListDetailBean extends BaseBean {
       if(change != null) {
          // The leading null and the trailing empty array hold fixed slots. The result's [0]
          // becomes the body arguments and its [1] the signature read by initFromArgs.
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modletest/VideoShopListDetailBean;ILjava/lang/String;Ljava/lang/String;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(goodsid), name, desc, new Integer(number), new Integer(cash), new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modletest/VideoShopListDetailBean;ILjava/lang/String;Ljava/lang/String;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(goodsid), name, desc, new Integer(number), new Integer(cash), new Object[0]});
          Object[] bodyArgs = (Object[])args[0];
          this.initFromArgs(args, (InstantReloadException)null);
          // The placeholder null is replaced with this instance before the body runs, after
          // initFromArgs.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modletest/VideoShopListDetailBean;ILjava/lang/String;Ljava/lang/String;II[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modletest/VideoShopListDetailBean;ILjava/lang/String;Ljava/lang/String;II[Ljava/lang/Object;)V", bodyArgs);
       } else {
          this.goodsid = goodsid;
          this.name = name;
@@ -142,11 +142,11 @@ public class VideoShopListDetailBean extends BaseBean {
       IncrementalChange change = $change;
       if(change != null) {
          // Same two-step dispatch as initFields, but with no field values to pass.
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modletest/VideoShopListDetailBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modletest/VideoShopListDetailBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] bodyArgs = (Object[])args[0];
          this.initFromArgs(args, (InstantReloadException)null);
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/modletest/VideoShopListDetailBean;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/modletest/VideoShopListDetailBean;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 

@@ -20,25 +20,25 @@ public class FirstLoginActivity$1 extends PermissionsResultAction {
         // already sees it.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/FirstLoginActivity$1;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/FirstLoginActivity$1;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) result[0];
             // Slot 0 of the returned arguments receives this before the body is dispatched.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/FirstLoginActivity$1;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/FirstLoginActivity$1;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onGranted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onGranted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onGranted.()V", new Object[]{this});
         }
     }
 
     public void onDenied(String permission) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDenied.(Ljava/lang/String;)V", new Object[]{this, permission});
+            incrementalChange.access$dispatch("onDenied.(Ljava/lang/String;)V", new Object[]{this, permission});
         }
     }
 

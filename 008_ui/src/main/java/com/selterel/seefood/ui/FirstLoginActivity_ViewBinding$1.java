@@ -31,13 +31,13 @@ public class FirstLoginActivity_ViewBinding$1
     this.target = paramFirstLoginActivity;
     if (localIncrementalChange != null)
     {
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding$1;Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding$1;Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] { null, paramFirstLoginActivity_ViewBinding, paramFirstLoginActivity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only checks the signature; the final fields are already set.
       callsOwnConstructor(initArgs);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding$1;Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding$1;Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;[Ljava/lang/Object;)V",
         bodyArgs);
     }
   }
@@ -51,7 +51,7 @@ public class FirstLoginActivity_ViewBinding$1
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // Passes the clicked view, because the register button's listener calls this same onClick.

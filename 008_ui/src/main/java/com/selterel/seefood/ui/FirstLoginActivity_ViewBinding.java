@@ -46,7 +46,7 @@ public class FirstLoginActivity_ViewBinding<T extends FirstLoginActivity> implem
   public void unbind() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+      incrementalChange.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     // A second call finds target null and throws, so unbind must run exactly once.
@@ -119,12 +119,12 @@ public class FirstLoginActivity_ViewBinding<T extends FirstLoginActivity> implem
     if (incrementalChange != null) {
       // With a replacement present, init$args picks the constructor and init$body runs it with
       // this object in slot 0. The setup below is then skipped.
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, paramT, paramView, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromSignature(initArgs, null);
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/FirstLoginActivity_ViewBinding;Lcom/selterel/seefood/ui/FirstLoginActivity;Landroid/view/View;[Ljava/lang/Object;)V",
           bodyArgs);
       return;
     }

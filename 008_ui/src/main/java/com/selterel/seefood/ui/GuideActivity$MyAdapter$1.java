@@ -28,13 +28,13 @@ public class GuideActivity$MyAdapter$1
     this.adapter = paramMyAdapter;
     if (localIncrementalChange != null)
     {
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/GuideActivity$MyAdapter$1;Lcom/selterel/seefood/ui/GuideActivity$MyAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/GuideActivity$MyAdapter$1;Lcom/selterel/seefood/ui/GuideActivity$MyAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] { null, paramMyAdapter, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only checks the signature; the final field is already set.
       callsOwnConstructor(initArgs);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/GuideActivity$MyAdapter$1;Lcom/selterel/seefood/ui/GuideActivity$MyAdapter;[Ljava/lang/Object;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/GuideActivity$MyAdapter$1;Lcom/selterel/seefood/ui/GuideActivity$MyAdapter;[Ljava/lang/Object;)V",
         bodyArgs);
     }
   }
@@ -46,7 +46,7 @@ public class GuideActivity$MyAdapter$1
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // The flag is stored before the next screen opens, and the key must match wherever it is read.

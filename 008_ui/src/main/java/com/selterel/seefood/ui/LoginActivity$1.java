@@ -23,19 +23,19 @@ public class LoginActivity$1 implements TextWatcher {
       // outer activity.
       this.this$0 = this$0;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$1;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$1;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          // Slot 0 was sent as null because the instance was not yet handed over; the running
          // object is filled in before init$body.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$1;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$1;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+         change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
       } else {
          // Passing null clears the view; this runs on each change whatever the start, before and
          // count values are.
@@ -46,14 +46,14 @@ public class LoginActivity$1 implements TextWatcher {
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+         change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
       }
    }
 
    public void afterTextChanged(Editable s) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+         change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
       }
    }
 

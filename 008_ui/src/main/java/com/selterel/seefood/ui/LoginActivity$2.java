@@ -22,17 +22,17 @@ public class LoginActivity$2 implements View.OnClickListener {
       if(change != null) {
          // init$args gets null in the instance slot; element 0 of its result becomes the argument
          // array for init$body.
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$2;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$2;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$2;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$2;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
    public void onClick(View v) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+         change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       } else {
          Bundle bundle = new Bundle();
          // This is the only entry put in the bundle, and from this path it is always true.

@@ -21,17 +21,17 @@ public class LoginActivity$4 implements DialogInterface.OnCancelListener {
       // With a replacement installed, the constructor still assigns this$0 first, then runs
       // init$args and init$body.
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$4;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$4;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$4;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$4;Lcom/selterel/seefood/ui/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
    public void onCancel(DialogInterface dialog) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialog});
+         change.access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialog});
       } else {
          Log.d("LoginActivity", "EMClient.getInstance().onCancel");
          // The flag is set to false on every cancel, even if it is already false.

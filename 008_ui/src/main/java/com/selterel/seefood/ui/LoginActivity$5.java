@@ -30,17 +30,17 @@ public class LoginActivity$5 implements Observer<UserInfoBean> {
       this.this$0 = this$0;
       this.val$pd = dialog;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$5;Lcom/selterel/seefood/ui/LoginActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, dialog, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/LoginActivity$5;Lcom/selterel/seefood/ui/LoginActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, dialog, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$5;Lcom/selterel/seefood/ui/LoginActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/LoginActivity$5;Lcom/selterel/seefood/ui/LoginActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
    public void onCompleted() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onCompleted.()V", new Object[]{this});
+         change.access$dispatch("onCompleted.()V", new Object[]{this});
       } else {
          // RxJava calls this after onNext when the stream ends without error. It is not called
          // after onError.
@@ -51,7 +51,7 @@ public class LoginActivity$5 implements Observer<UserInfoBean> {
    public void onError(Throwable e) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+         change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
       } else {
          // e.toString() gives the exception class name and its message, and is both logged and
          // shown to the user.
@@ -64,7 +64,7 @@ public class LoginActivity$5 implements Observer<UserInfoBean> {
    public void onNext(UserInfoBean bean) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/UserInfoBean;)V", new Object[]{this, bean});
+         change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/UserInfoBean;)V", new Object[]{this, bean});
       } else {
          // bean must be non-null, because toString and getCode are called on it directly.
          Log.i("loghttp", "onNext:" + bean.toString());

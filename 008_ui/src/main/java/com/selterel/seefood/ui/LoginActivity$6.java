@@ -54,13 +54,13 @@ public static final long serialVersionUID = 0L;
       args[4] = currentUsername;
       args[5] = progressAlertDialog;
       args[6] = new Object[0];
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch(signature, args);
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch(signature, args);
       // Element 0 of the returned array is the argument list for init$body. Its slot 0 is set to
       // the real instance before that call.
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
       signature = "init$body.(Lcom/selterel/seefood/ui/LoginActivity$6;Lcom/selterel/seefood/ui/LoginActivity;Ljava/lang/String;Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V";
-      incrementalChange._access$dispatch(signature, bodyArgs);
+      incrementalChange.access$dispatch(signature, bodyArgs);
     }
   }
 
@@ -69,7 +69,7 @@ public static final long serialVersionUID = 0L;
     if (incrementalChange != null) {
 
       // A swapped version handles the whole callback, so nothing below runs.
-      incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+      incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
       return;
     }
     Log.d("LoginActivity", "login: onSuccess");
@@ -104,7 +104,7 @@ public static final long serialVersionUID = 0L;
 
 
           Object[] args = new Object[]{this, data, Integer.valueOf(flag)};
-          incrementalChange._access$dispatch("onSuccess.(Ljava/lang/Object;I)V", args);
+          incrementalChange.access$dispatch("onSuccess.(Ljava/lang/Object;I)V", args);
           return;
         }
         UiUtils.showLog("XG_registerPush_onSuccess");
@@ -116,7 +116,7 @@ public static final long serialVersionUID = 0L;
         if (incrementalChange != null) {
 
 
-          incrementalChange._access$dispatch("onFail.(Ljava/lang/Object;ILjava/lang/String;)V", new Object[]{this, data, Integer.valueOf(errorCode), errorMessage});
+          incrementalChange.access$dispatch("onFail.(Ljava/lang/Object;ILjava/lang/String;)V", new Object[]{this, data, Integer.valueOf(errorCode), errorMessage});
           return;
         }
         UiUtils.showLog("XG_registerPush_onFail");
@@ -130,7 +130,7 @@ public static final long serialVersionUID = 0L;
     if (incrementalChange != null) {
 
 
-      incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(progress), status});
+      incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(progress), status});
       return;
     }
     Log.d("LoginActivity", "login: onProgress");
@@ -141,7 +141,7 @@ public static final long serialVersionUID = 0L;
     if (incrementalChange != null) {
 
 
-      incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(code), message});
+      incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(code), message});
       return;
     }
     Log.d("LoginActivity", "login: onError: " + code);
@@ -157,7 +157,7 @@ public static final long serialVersionUID = 0L;
           if (incrementalChange != null) {
 
 
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
           }
           progressDialog.dismiss();

@@ -26,13 +26,13 @@ public class MyBaseActivity$1 implements View.OnClickListener {
       args[0] = null;
       args[1] = myBaseActivity;
       args[2] = new Object[0];
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch(signature, args);
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch(signature, args);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // The swapped init$body receives the real instance in slot 0 in place of the null
       // placeholder.
       bodyArgs[0] = this;
       signature = "init$body.(Lcom/selterel/seefood/ui/MyBaseActivity$1;Lcom/selterel/seefood/ui/MyBaseActivity;[Ljava/lang/Object;)V";
-      incrementalChange._access$dispatch(signature, bodyArgs);
+      incrementalChange.access$dispatch(signature, bodyArgs);
     }
   }
 
@@ -42,7 +42,7 @@ public class MyBaseActivity$1 implements View.OnClickListener {
     if (incrementalChange != null) {
 
       // A swapped handler replaces the finish call entirely.
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       this.activity.finish();
     }

@@ -34,7 +34,7 @@ public class MyBaseActivity_ViewBinding<T extends MyBaseActivity> implements Unb
   public void unbind() {
     IncrementalChange change = $change;
     if (change!=null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
       return;
     }
     MyBaseActivity target = this.target;
@@ -94,11 +94,11 @@ public class MyBaseActivity_ViewBinding<T extends MyBaseActivity> implements Unb
     if (change!=null) {
       // The args call gets null in slot 0 because no instance exists yet. The returned p[0] is the
       // argument array for the body call, and it gets this in slot 0 before the body runs.
-      Object[] p=(Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/MyBaseActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,target,source,new Object[0]});
+      Object[] p=(Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/MyBaseActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,target,source,new Object[0]});
       Object[] p0=(Object[])p[0];
       initFromArgs(p,null);
       p0[0]=this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/MyBaseActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseActivity;Landroid/view/View;[Ljava/lang/Object;)V",p0);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/MyBaseActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseActivity;Landroid/view/View;[Ljava/lang/Object;)V",p0);
       return;
     }
     // target is stored before the lookups, so if one of them throws, the binding still holds

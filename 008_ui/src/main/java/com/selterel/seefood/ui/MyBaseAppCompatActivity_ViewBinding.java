@@ -33,7 +33,7 @@ public class MyBaseAppCompatActivity_ViewBinding<T extends MyBaseAppCompatActivi
   public void unbind() {
     IncrementalChange change = $change;
     if (change!=null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
       return;
     }
     MyBaseAppCompatActivity target = this.target;
@@ -94,11 +94,11 @@ public class MyBaseAppCompatActivity_ViewBinding<T extends MyBaseAppCompatActivi
     if (change!=null) {
       // No instance exists for the args call, hence null in slot 0. The array it returns at p[0]
       // is reused for the body call once slot 0 holds this.
-      Object[] p=(Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/MyBaseAppCompatActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseAppCompatActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,target,source,new Object[0]});
+      Object[] p=(Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/MyBaseAppCompatActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseAppCompatActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,target,source,new Object[0]});
       Object[] p0=(Object[])p[0];
       initFromArgs(p,null);
       p0[0]=this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/MyBaseAppCompatActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseAppCompatActivity;Landroid/view/View;[Ljava/lang/Object;)V",p0);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/MyBaseAppCompatActivity_ViewBinding;Lcom/selterel/seefood/ui/MyBaseAppCompatActivity;Landroid/view/View;[Ljava/lang/Object;)V",p0);
       return;
     }
     // Set before the lookups: a failing lookup leaves target assigned and later fields still

@@ -25,12 +25,12 @@ public class RegisterActivity$1
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$1;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$1;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       // The first dispatch returns an array whose slot 0 is set to this before it goes to the
       // second dispatch as the body arguments.
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$1;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$1;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -41,7 +41,7 @@ public class RegisterActivity$1
     {
       // When a reloaded version is installed, the click is handled there and finish below is not
       // called.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this$0.finish();

@@ -26,10 +26,10 @@ public class RegisterActivity$2
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$2;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$2;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$2;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$2;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -39,7 +39,7 @@ public class RegisterActivity$2
     if (change != null)
     {
       // With a reloaded version installed, the picker is not started from here.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // ACTION_PICK on the contacts URI asks the user to choose one contact. The result returns to

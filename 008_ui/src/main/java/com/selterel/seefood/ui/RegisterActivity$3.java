@@ -33,10 +33,10 @@ public class RegisterActivity$3
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$3;Lcom/selterel/seefood/ui/RegisterActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, dialog, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$3;Lcom/selterel/seefood/ui/RegisterActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, dialog, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$3;Lcom/selterel/seefood/ui/RegisterActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$3;Lcom/selterel/seefood/ui/RegisterActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -45,7 +45,7 @@ public class RegisterActivity$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onCompleted.()V", new Object[] { this });
+      change.access$dispatch("onCompleted.()V", new Object[] { this });
       return;
     }
     Log.i("loghttp", "onCompleted");
@@ -56,7 +56,7 @@ public class RegisterActivity$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
       return;
     }
     StringBuilder logText = new StringBuilder();
@@ -74,7 +74,7 @@ public class RegisterActivity$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/UserInfoBean;)V", new Object[] { this, userInfoBean });
+      change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/UserInfoBean;)V", new Object[] { this, userInfoBean });
       return;
     }
     StringBuilder logText = new StringBuilder();

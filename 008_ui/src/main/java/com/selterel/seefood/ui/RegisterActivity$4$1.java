@@ -24,10 +24,10 @@ public class RegisterActivity$4$1
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$4$1;Lcom/selterel/seefood/ui/RegisterActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, callback, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$4$1;Lcom/selterel/seefood/ui/RegisterActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, callback, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$4$1;Lcom/selterel/seefood/ui/RegisterActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$4$1;Lcom/selterel/seefood/ui/RegisterActivity$4;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -40,7 +40,7 @@ public class RegisterActivity$4$1
     if (change != null)
     {
       // The int arguments are boxed because the dispatch takes an Object array.
-      change._access$dispatch("onFail.(Ljava/lang/Object;ILjava/lang/String;)V", new Object[] { this, data, new Integer(errorCode), message });
+      change.access$dispatch("onFail.(Ljava/lang/Object;ILjava/lang/String;)V", new Object[] { this, data, new Integer(errorCode), message });
       return;
     }
     UiUtils.showLog("onFail");
@@ -51,7 +51,7 @@ public class RegisterActivity$4$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onSuccess.(Ljava/lang/Object;I)V", new Object[] { this, data, new Integer(flag) });
+      change.access$dispatch("onSuccess.(Ljava/lang/Object;I)V", new Object[] { this, data, new Integer(flag) });
       return;
     }
     UiUtils.showLog("onSuccess");

@@ -26,10 +26,10 @@ public class RegisterActivity$4$2
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$4$2;Lcom/selterel/seefood/ui/RegisterActivity$4;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, callback, message, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$4$2;Lcom/selterel/seefood/ui/RegisterActivity$4;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, callback, message, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$4$2;Lcom/selterel/seefood/ui/RegisterActivity$4;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$4$2;Lcom/selterel/seefood/ui/RegisterActivity$4;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -38,7 +38,7 @@ public class RegisterActivity$4$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // The dialog is dismissed before the toast, so it does not stay over the message.

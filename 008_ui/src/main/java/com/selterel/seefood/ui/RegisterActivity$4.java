@@ -40,10 +40,10 @@ public class RegisterActivity$4
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$4;Lcom/selterel/seefood/ui/RegisterActivity;Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, userInfoBean, currentUsername, dialog, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$4;Lcom/selterel/seefood/ui/RegisterActivity;Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, userInfoBean, currentUsername, dialog, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$4;Lcom/selterel/seefood/ui/RegisterActivity;Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$4;Lcom/selterel/seefood/ui/RegisterActivity;Lcom/selterel/seefood/modle/UserInfoBean;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -52,7 +52,7 @@ public class RegisterActivity$4
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
+      change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
       return;
     }
     StringBuilder logText = new StringBuilder();
@@ -69,7 +69,7 @@ public class RegisterActivity$4
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(progress), status });
+      change.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(progress), status });
       return;
     }
     // onProgress only logs and leaves the dialog alone.
@@ -81,7 +81,7 @@ public class RegisterActivity$4
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onSuccess.()V", new Object[] { this });
+      change.access$dispatch("onSuccess.()V", new Object[] { this });
       return;
     }
     Log.d("RegisterActivity", "login: onSuccess");

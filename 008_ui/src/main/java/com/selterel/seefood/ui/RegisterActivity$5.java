@@ -28,10 +28,10 @@ public class RegisterActivity$5
     // Instant Run: hand construction over to the reloaded class when one is installed
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$5;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/RegisterActivity$5;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$5;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/RegisterActivity$5;Lcom/selterel/seefood/ui/RegisterActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -40,7 +40,7 @@ public class RegisterActivity$5
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onCompleted.()V", new Object[] { this });
+      change.access$dispatch("onCompleted.()V", new Object[] { this });
       return;
     }
     StringBuilder logText = new StringBuilder();
@@ -56,7 +56,7 @@ public class RegisterActivity$5
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
       return;
     }
     StringBuilder logText = new StringBuilder();
@@ -70,7 +70,7 @@ public class RegisterActivity$5
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/VerifycodeBean;)V", new Object[] { this, verifycodeBean });
+      change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/VerifycodeBean;)V", new Object[] { this, verifycodeBean });
       return;
     }
     StringBuilder logText = new StringBuilder();

@@ -31,11 +31,11 @@ public class SplashActivity$1 implements Runnable {
     // handed off.
     this.this$0 = activity;
     if (change!=null) {
-      Object[] p=(Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/SplashActivity$1;Lcom/selterel/seefood/ui/SplashActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,activity,new Object[0]});
+      Object[] p=(Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/SplashActivity$1;Lcom/selterel/seefood/ui/SplashActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,activity,new Object[0]});
       Object[] p0=(Object[])p[0];
       initFromArgs(p,null);
       p0[0]=this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/SplashActivity$1;Lcom/selterel/seefood/ui/SplashActivity;[Ljava/lang/Object;)V",p0);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/SplashActivity$1;Lcom/selterel/seefood/ui/SplashActivity;[Ljava/lang/Object;)V",p0);
     }
   }
 
@@ -43,7 +43,7 @@ public class SplashActivity$1 implements Runnable {
   public void run(){
     IncrementalChange change = $change;
     if (change!=null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
       return;
     }
     if (BaseHelper.getInstance().isLoggedIn()) {

@@ -55,12 +55,12 @@ public class CustomFragment_ViewBinding<T extends CustomFragment> implements Unb
       // With a hot-swap change installed, construction is delegated. init$args returns an array
       // whose first element holds the body arguments. initArgs runs before bodyParams[0] is set to
       // this, so the body receives the finished instance.
-      Object[] initParams = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/CustomFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/CustomFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initParams = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/CustomFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/CustomFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
       Object[] bodyParams = (Object[]) initParams[0];
       initArgs(initParams, null);
       bodyParams[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/CustomFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/CustomFragment;Landroid/view/View;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/CustomFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/CustomFragment;Landroid/view/View;[Ljava/lang/Object;)V",
           bodyParams);
       return;
     }
@@ -154,7 +154,7 @@ public class CustomFragment_ViewBinding<T extends CustomFragment> implements Unb
     // With a change installed, the whole unbind is replaced, and no fields are cleared here.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
       return;
     }
     T target = this.target;

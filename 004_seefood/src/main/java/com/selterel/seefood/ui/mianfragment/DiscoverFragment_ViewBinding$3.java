@@ -35,11 +35,11 @@ public class DiscoverFragment_ViewBinding$3 extends DebouncingOnClickListener {
     this.this$0 = this$0;
     this.val$target = fragment;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding$3;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding$3;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, fragment, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding$3;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding$3;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;[Ljava/lang/Object;)V",
           os1);
     }
   }
@@ -50,7 +50,7 @@ public class DiscoverFragment_ViewBinding$3 extends DebouncingOnClickListener {
   public void doClick(View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     }
     else {
       // All three bound views share this one onClick, so the fragment must tell them apart by the

@@ -53,7 +53,7 @@ public class DiscoverFragment_ViewBinding<T extends DiscoverFragment> implements
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
     }
     else {
       T target = this.target;
@@ -140,13 +140,13 @@ public class DiscoverFragment_ViewBinding<T extends DiscoverFragment> implements
   private void init$0(T target, View source) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       // The hook's init$body receives this instance in slot 0 of its argument array.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;Landroid/view/View;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/DiscoverFragment;Landroid/view/View;[Ljava/lang/Object;)V",
           os1);
       return;
     }

@@ -33,7 +33,7 @@ public class FruitMapFragment$14 implements BaiduMap.OnMarkerClickListener{
         // When a patch is installed in $change, the call goes to it and the body below is skipped.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Boolean) localIncrementalChange._access$dispatch("onMarkerClick.(Lcom/baidu/mapapi/map/Marker;)Z", new Object[]{this, marker})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("onMarkerClick.(Lcom/baidu/mapapi/map/Marker;)Z", new Object[]{this, marker})).booleanValue();
         String title = marker.getTitle();
         marker.getExtraInfo();
         if (!TextUtils.isEmpty(title)) {

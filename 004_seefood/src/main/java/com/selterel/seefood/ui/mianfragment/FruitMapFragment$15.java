@@ -29,14 +29,14 @@ public class FruitMapFragment$15 implements Observer<FlashGoodsResult> {
     public void onCompleted() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         UiUtils.showLog("toFlashGoodsResult onError:", e.toString());
@@ -47,7 +47,7 @@ public class FruitMapFragment$15 implements Observer<FlashGoodsResult> {
     public void onNext(FlashGoodsResult flashGoodsResult) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;)V", new Object[]{this, flashGoodsResult});
+            localIncrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;)V", new Object[]{this, flashGoodsResult});
             return;
         }
         UiUtils.showLog("toFlashGoodsResult onNext:", flashGoodsResult.toString());

@@ -24,7 +24,7 @@ public class FruitMapFragment$16$1 implements CountdownView.OnCountdownEndListen
     public void onEnd(CountdownView paramCountdownView) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onEnd.(Lcn/iwgang/countdownview/CountdownView;)V", new Object[]{this, paramCountdownView});
+            localIncrementalChange.access$dispatch("onEnd.(Lcn/iwgang/countdownview/CountdownView;)V", new Object[]{this, paramCountdownView});
             return;
         }
         paramCountdownView.setVisibility(View.GONE);

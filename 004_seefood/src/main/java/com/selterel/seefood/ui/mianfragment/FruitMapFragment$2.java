@@ -19,7 +19,7 @@ public class  FruitMapFragment$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
         } else {
             // The dialog is dismissed first, and only then is banzhuShow set to true.
             dialog_panicbuy.dismiss();

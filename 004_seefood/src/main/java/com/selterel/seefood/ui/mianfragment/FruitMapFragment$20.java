@@ -17,7 +17,7 @@ public class  FruitMapFragment$20 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this,context,intent});
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this,context,intent});
         } else {
             // getAction() is used without a null check, so every intent delivered here must carry
             // an action.

@@ -23,7 +23,7 @@ public class  FruitMapFragment$21 implements Observer<StoreInfoList> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             Log.i("MYTAG", "onCompleted");
         }
@@ -33,7 +33,7 @@ public class  FruitMapFragment$21 implements Observer<StoreInfoList> {
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this,e});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this,e});
         } else {
             Log.i("MYTAG", "Throwable:" + e.toString());
             fruitMapFragment.progressDialog.dismiss();
@@ -44,7 +44,7 @@ public class  FruitMapFragment$21 implements Observer<StoreInfoList> {
     public void onNext(StoreInfoList storeInfoList) {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[]{this,storeInfoList});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[]{this,storeInfoList});
         } else {
             // The progress dialog closes before the response is read, so it also closes when the
             // store list is empty.

@@ -29,7 +29,7 @@ public class  FruitMapFragment$22 implements Observer<StoreMapGoodsList> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             UiUtils.showLog("onCompleted");
         }
@@ -39,7 +39,7 @@ public class  FruitMapFragment$22 implements Observer<StoreMapGoodsList> {
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this,e});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this,e});
         } else {
             UiUtils.showLog("Throwable",e.toString());
             fruitMapFragment.progressDialog.dismiss();
@@ -50,7 +50,7 @@ public class  FruitMapFragment$22 implements Observer<StoreMapGoodsList> {
     public void onNext(StoreMapGoodsList storeMapGoodsList) {
         IncrementalChange incrementalChange = $change;
         if ( incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreMapGoodsList;)V", new Object[]{this,storeMapGoodsList});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreMapGoodsList;)V", new Object[]{this,storeMapGoodsList});
         } else {
             // The progress dialog closes as soon as goods arrive, before the loop. With an empty
             // list, addFruitOnMap is never called.

@@ -34,17 +34,17 @@ public class FruitMapFragment$23 implements Observer<AtlasUserList> {
         this.this$0 = fruitMapFragment;
         if (incrementalChange != null) {
             Object[] objArr = new Object[]{null, fruitMapFragment, new Object[0]};
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$23;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$23;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr3 = (Object[]) objArr2[0];
             objArr3[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$23;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$23;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", objArr3);
         }
     }
 
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
@@ -55,7 +55,7 @@ public class FruitMapFragment$23 implements Observer<AtlasUserList> {
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
             this.this$0.progressDialog.dismiss();
             UiUtils.showLog("onError:sendMyLoctionParam_net:" + th.getMessage());
@@ -66,7 +66,7 @@ public class FruitMapFragment$23 implements Observer<AtlasUserList> {
     public void onNext(AtlasUserList atlasUserList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/AtlasUserList;)V", new Object[]{this, atlasUserList});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/AtlasUserList;)V", new Object[]{this, atlasUserList});
             return;
         }
         // The dialog is dismissed before the code is checked, so it closes for every reply to

@@ -26,10 +26,10 @@ public class FruitMapFragment$25 implements DialogInterface.OnCancelListener {
         this.this$0 = fruitMapFragment;
         if (incrementalChange != null) {
             Object[] objArr = new Object[]{null, fruitMapFragment, new Object[0]};
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$25;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$25;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr3 = (Object[]) objArr2[0];
             objArr3[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$25;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$25;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", objArr3);
         }
     }
 
@@ -41,7 +41,7 @@ public class FruitMapFragment$25 implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialogInterface) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialogInterface});
+            incrementalChange.access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialogInterface});
             return;
         }
         // There is no null check, so access$2700 must return non-null whenever this listener can

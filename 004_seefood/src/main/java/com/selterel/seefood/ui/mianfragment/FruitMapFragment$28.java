@@ -17,12 +17,12 @@ public class FruitMapFragment$28 implements View.OnClickListener {
         // construction is forwarded.
         this.fragment = fruitMapFragment;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$28;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fruitMapFragment, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$28;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fruitMapFragment, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // Slot 0 of the returned argument array is set to the new instance before init$body is
             // dispatched.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$28;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$28;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class FruitMapFragment$28 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // While $change is set, the click goes to it and none of the checks below run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (FruitMapFragment.access$2500(this.fragment) != null) {
             FruitMapFragment.access$2600(this.fragment);
         } else {

@@ -21,25 +21,25 @@ public class FruitMapFragment$3$1 implements Observer<FlashGoodsResult> {
         IncrementalChange incrementalChange = $change;
         this.owner = fruitMapFragment$3;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3$1;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fruitMapFragment$3, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3$1;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fruitMapFragment$3, new Object[0]});
             // Slot 0 is replaced with this before init$body runs.
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3$1;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3$1;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
             this.owner.fragment.progressDialog.dismiss();
             UiUtils.showLog("onError :", th.toString());
@@ -52,7 +52,7 @@ public class FruitMapFragment$3$1 implements Observer<FlashGoodsResult> {
         // While $change is set, the result goes to it and neither the dialog nor the views are
         // touched here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;)V", new Object[]{this, flashGoodsResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;)V", new Object[]{this, flashGoodsResult});
             return;
         }
         int code = flashGoodsResult.getCode();

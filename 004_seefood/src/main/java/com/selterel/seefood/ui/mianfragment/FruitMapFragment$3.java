@@ -27,11 +27,11 @@ public class FruitMapFragment$3 implements View.OnClickListener {
         this.tvBuy = textView;
         this.rlBuy = relativeLayout;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;Ljava/lang/String;Landroid/widget/TextView;Landroid/widget/RelativeLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fruitMapFragment, str, textView, relativeLayout, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;Ljava/lang/String;Landroid/widget/TextView;Landroid/widget/RelativeLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fruitMapFragment, str, textView, relativeLayout, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // Slot 0 is replaced with this before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;Ljava/lang/String;Landroid/widget/TextView;Landroid/widget/RelativeLayout;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment$3;Lcom/selterel/seefood/ui/mianfragment/FruitMapFragment;Ljava/lang/String;Landroid/widget/TextView;Landroid/widget/RelativeLayout;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class FruitMapFragment$3 implements View.OnClickListener {
         // While $change is set, the tap goes to it, and neither the dialog nor a request happens
         // here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The dialog is shown before the request. FruitMapFragment$3$1.onNext dismisses it on both

@@ -44,7 +44,7 @@ public class FruitMapFragment$32 extends GlideDrawableImageViewTarget {
         // A non-null $change takes over the whole call, and none of the marker work below runs.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/request/animation/GlideAnimation;)V", new Object[]{this, resource, glideAnimation});
+            localIncrementalChange.access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/request/animation/GlideAnimation;)V", new Object[]{this, resource, glideAnimation});
         } else {
             // The superclass call displays the loaded drawable before the marker bitmap is built.
             super.onResourceReady(resource, glideAnimation);

@@ -19,7 +19,7 @@ public class FruitMapFragment$33 implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialog});
+            localIncrementalChange.access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialog});
 
         } else {
             // Cancelling the location dialog finishes the whole hosting activity; the dialog is

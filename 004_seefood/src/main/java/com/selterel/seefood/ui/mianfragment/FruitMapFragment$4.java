@@ -21,7 +21,7 @@ public class FruitMapFragment$4 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Closing the flash-sale dialog also clears m_isShowpanic, so the fragment records
             // that it is no longer shown.

@@ -26,7 +26,7 @@ public class FruitMapFragment$5 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Without sale details or a customer, the tap is ignored and no progress dialog
             // appears.

@@ -28,11 +28,11 @@ public class MeFragment_ViewBinding$11 extends DebouncingOnClickListener {
     this.this$0 = meFragment_ViewBinding;
     this.val$target = meFragment;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$11;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, meFragment_ViewBinding, meFragment, new Object[0] });
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$11;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, meFragment_ViewBinding, meFragment, new Object[0] });
       Object[] initBody = (Object[]) initArgs[0];
       // The body step receives this array with slot 0 replaced by the new object.
       initBody[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$11;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V", initBody);
+      incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$11;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V", initBody);
     }
   }
 
@@ -43,7 +43,7 @@ public class MeFragment_ViewBinding$11 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.val$target.onClick(view);

@@ -30,7 +30,7 @@ public class MeFragment_ViewBinding$2 extends DebouncingOnClickListener {
         // When $change is set, it receives this call with its signature string and arguments, and
         // onClick is skipped.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this.val$target.onClick(view);

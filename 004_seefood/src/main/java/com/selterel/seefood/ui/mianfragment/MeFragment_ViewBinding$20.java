@@ -20,7 +20,7 @@ public class MeFragment_ViewBinding$20 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // One handler serves every source, so onClick must tell the sources apart by the view

@@ -20,7 +20,7 @@ public class MeFragment_ViewBinding$21 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The clicked view is passed through unchanged, so onClick can branch on its id.

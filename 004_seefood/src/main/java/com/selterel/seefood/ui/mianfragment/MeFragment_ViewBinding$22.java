@@ -21,7 +21,7 @@ public class MeFragment_ViewBinding$22 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Returning here keeps the normal body from also running.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Reached only when no replacement is installed; the click goes straight to the fragment.

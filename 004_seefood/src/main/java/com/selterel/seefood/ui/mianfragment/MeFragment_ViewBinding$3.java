@@ -25,7 +25,7 @@ public class MeFragment_ViewBinding$3 extends DebouncingOnClickListener {
         // A local copy keeps $change from changing between the check and the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this.val$target.onClick(view);

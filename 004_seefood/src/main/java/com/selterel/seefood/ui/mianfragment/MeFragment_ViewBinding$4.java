@@ -27,13 +27,13 @@ public class MeFragment_ViewBinding$4 extends DebouncingOnClickListener {
       if (change != null) {
          // Slot 0 is null because the instance cannot be handed out yet. Element 0 of the returned
          // array holds the arguments for the body step.
-         Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$4;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$4;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, binding, target, new Object[0]});
          Object[] bodyArgs = (Object[]) initArgs[0];
          // The body step must run against this instance, so the placeholder is swapped in before
          // dispatch.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$4;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$4;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V",
                bodyArgs);
       }
    }
@@ -45,7 +45,7 @@ public class MeFragment_ViewBinding$4 extends DebouncingOnClickListener {
    public void doClick(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          this.val$target.onClick(view);
       }

@@ -26,12 +26,12 @@ public class MeFragment_ViewBinding$6 extends DebouncingOnClickListener {
       if (change != null) {
          // Slot 0 is null because the instance is still under construction. The returned element 0
          // is the argument array for the body step.
-         Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$6;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$6;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, binding, target, new Object[0]});
          Object[] bodyArgs = (Object[]) initArgs[0];
          // Puts this instance in place of the placeholder so the body step acts on it.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$6;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$6;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V",
                bodyArgs);
       }
    }
@@ -43,7 +43,7 @@ public class MeFragment_ViewBinding$6 extends DebouncingOnClickListener {
    public void doClick(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          this.val$target.onClick(view);
       }

@@ -26,12 +26,12 @@ public class MeFragment_ViewBinding$8 extends DebouncingOnClickListener {
       if (change != null) {
          // Slot 0 is null because the instance is not yet constructed. The returned element 0 is
          // the argument array for the body step.
-         Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$8;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+         Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$8;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                new Object[]{null, binding, target, new Object[0]});
          Object[] bodyArgs = (Object[]) initArgs[0];
          // The body step needs the real instance, so it overwrites the placeholder.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$8;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V",
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding$8;Lcom/selterel/seefood/ui/mianfragment/MeFragment_ViewBinding;Lcom/selterel/seefood/ui/mianfragment/MeFragment;[Ljava/lang/Object;)V",
                bodyArgs);
       }
    }
@@ -43,7 +43,7 @@ public class MeFragment_ViewBinding$8 extends DebouncingOnClickListener {
    public void doClick(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          this.val$target.onClick(view);
       }

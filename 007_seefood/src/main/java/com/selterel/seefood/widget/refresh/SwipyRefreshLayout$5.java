@@ -23,7 +23,7 @@ public class SwipyRefreshLayout$5 implements Animation.AnimationListener {
   public void onAnimationStart(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+      change.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
     }
   }
   
@@ -31,7 +31,7 @@ public class SwipyRefreshLayout$5 implements Animation.AnimationListener {
   public void onAnimationEnd(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+      change.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
       // Returning keeps the end logic from running a second time after a patch has handled it.
       return;
     }
@@ -45,7 +45,7 @@ public class SwipyRefreshLayout$5 implements Animation.AnimationListener {
   public void onAnimationRepeat(Animation animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+      change.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
     }
   }
   

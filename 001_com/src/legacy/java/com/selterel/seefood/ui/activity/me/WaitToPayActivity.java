@@ -192,10 +192,10 @@ class WaitToPayActivity
     @Override
     public
     int returnRelayout () {
-        // When $change is set, the call is routed through _access$dispatch, keyed by the method
+        // When $change is set, the call is routed through access$dispatch, keyed by the method
         // name and descriptor. The key string must match this method's signature and return type.
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange != null) ? ((Number) incrementalChange._access$dispatch(
+        return (incrementalChange != null) ? ((Number) incrementalChange.access$dispatch(
                 "returnRelayout.()I",
                 new Object[] { this }
         )).intValue() : R.layout.activity_wait_topay;
@@ -210,7 +210,7 @@ class WaitToPayActivity
 
         if (incrementalChange != null) {
 
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "initTitleView.()V",
                     new Object[] { this }
             );
@@ -240,7 +240,7 @@ class WaitToPayActivity
     void initView () {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "initView.()V",
                     new Object[] { this }
             );
@@ -355,7 +355,7 @@ class WaitToPayActivity
     void initData () {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "initData.()V",
                     new Object[] { this }
             );
@@ -368,7 +368,7 @@ class WaitToPayActivity
     void initOnclick () {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "initOnclick.()V",
                     new Object[] { this }
             );
@@ -418,7 +418,7 @@ class WaitToPayActivity
 
         if ((incrementalChange != null)) {
 
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "payWeiXin.(ILjava/lang/String;)V",
                     new Object[] { this, Integer.valueOf(ord), ordNormalCode }
             );
@@ -507,7 +507,7 @@ class WaitToPayActivity
 
         if (incrementalChange != null) {
 
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "toPayWeiXin.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[] {
                             this,
@@ -565,7 +565,7 @@ class WaitToPayActivity
     ) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "selectRadiouGroup.(Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Landroid/widget/RadioButton;Landroid/widget/RadioButton;Landroid/widget/RelativeLayout;Landroid/widget/LinearLayout;Landroid/widget/LinearLayout;)V",
                     new Object[]{
                             this,
@@ -649,7 +649,7 @@ class WaitToPayActivity
 
         if (incrementalChange != null) {
 
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "showPassWordDialog.()V",
                     new Object[] { this }
             );

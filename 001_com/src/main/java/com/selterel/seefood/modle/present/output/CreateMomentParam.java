@@ -5,7 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Plain holder for the address, content, image and user id strings of a moment. Every method first
- * checks $change. When it is set, the call goes to _access$dispatch with a name-and-descriptor
+ * checks $change. When it is set, the call goes to access$dispatch with a name-and-descriptor
  * key, so a key must change whenever its method's name or signature changes.
  */
 public class CreateMomentParam {
@@ -43,7 +43,7 @@ public class CreateMomentParam {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         else {
             // Null fields print inside quotes, e.g. momentsAddress='null'.
@@ -60,7 +60,7 @@ public class CreateMomentParam {
     public String getMomentsAddress() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMomentsAddress.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMomentsAddress.()Ljava/lang/String;", new Object[]{this});
         }
         else {
             return momentsAddress;
@@ -70,7 +70,7 @@ public class CreateMomentParam {
     public void setMomentsAddress(String momentsAddress) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMomentsAddress.(Ljava/lang/String;)V", new Object[]{this, momentsAddress});
+            change.access$dispatch("setMomentsAddress.(Ljava/lang/String;)V", new Object[]{this, momentsAddress});
         }
         else {
             this.momentsAddress = momentsAddress;
@@ -81,7 +81,7 @@ public class CreateMomentParam {
     public String getMomentsContent() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMomentsContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMomentsContent.()Ljava/lang/String;", new Object[]{this});
         }
         else {
             return momentsContent;
@@ -91,7 +91,7 @@ public class CreateMomentParam {
     public void setMomentsContent(String momentsContent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMomentsContent.(Ljava/lang/String;)V", new Object[]{this, momentsContent});
+            change.access$dispatch("setMomentsContent.(Ljava/lang/String;)V", new Object[]{this, momentsContent});
         }
         else {
             this.momentsContent = momentsContent;
@@ -101,7 +101,7 @@ public class CreateMomentParam {
     public String getMomentsImage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMomentsImage.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMomentsImage.()Ljava/lang/String;", new Object[]{this});
         }
         else {
             return momentsImage;
@@ -111,7 +111,7 @@ public class CreateMomentParam {
     public void setMomentsImage(String momentsImage) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMomentsImage.(Ljava/lang/String;)V", new Object[]{this, momentsImage});
+            change.access$dispatch("setMomentsImage.(Ljava/lang/String;)V", new Object[]{this, momentsImage});
         }
         else {
             this.momentsImage = momentsImage;
@@ -121,7 +121,7 @@ public class CreateMomentParam {
     public String getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
         }
         else {
             return userId;
@@ -131,7 +131,7 @@ public class CreateMomentParam {
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
         }
         else {
             this.userId = userId;
@@ -202,12 +202,12 @@ public class CreateMomentParam {
             // init$body, and element 1 is the selector that initWithArgs reads. This instance is
             // put into slot 0 so init$body receives it. With no else branch, the fields keep the
             // JVM default of null.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/CreateMomentParam;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/CreateMomentParam;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] targetArgs = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
             targetArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/CreateMomentParam;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/CreateMomentParam;[Ljava/lang/Object;)V",
                     targetArgs);
         }
     }

@@ -26,7 +26,7 @@ public class CustLabelList
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             return "CustLabelList{" +
                     "list=" + list +
@@ -40,7 +40,7 @@ public class CustLabelList
         if (change != null) {
             // The dispatched result is cast without checking its element type. A wrong element
             // type shows up only when an element is read.
-            return (List<CustLabelResult>) change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+            return (List<CustLabelResult>) change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
         } else {
             // Returns the stored reference itself, so a caller's changes show through this object.
             // A list never set comes back as null.
@@ -51,7 +51,7 @@ public class CustLabelList
     public void setList(List<CustLabelResult> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
         } else {
             // Stores the caller's list reference, so later changes by the caller are seen here.
             this.list = list;
@@ -135,12 +135,12 @@ public class CustLabelList
         if (change != null) {
             // Same order as the other classes: element 1 of the result selects the path, and
             // element 0 gets this instance before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/CustLabelList;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/CustLabelList;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] targetArgs = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
             targetArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/CustLabelList;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/CustLabelList;[Ljava/lang/Object;)V",
                     targetArgs);
         } else {
             // Explicitly null only on this path. With $change set, init$body decides the field

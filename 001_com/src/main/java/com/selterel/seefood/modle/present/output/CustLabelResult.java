@@ -29,7 +29,7 @@ public class CustLabelResult  extends OutPutObject {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "toString.()Ljava/lang/String;",
                     new Object[]{this});
         } else {
@@ -52,7 +52,7 @@ public class CustLabelResult  extends OutPutObject {
     public String getLabelDesc() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getLabelDesc.()Ljava/lang/String;",
                     new Object[]{this});
         } else {
@@ -64,7 +64,7 @@ public class CustLabelResult  extends OutPutObject {
     public void setLabelDesc(String labelDesc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setLabelDesc.(Ljava/lang/String;)V",
                     new Object[]{this, labelDesc});
         } else {
@@ -77,7 +77,7 @@ public class CustLabelResult  extends OutPutObject {
     public String getLabelId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getLabelId.()Ljava/lang/String;",
                     new Object[]{this});
         } else {
@@ -89,7 +89,7 @@ public class CustLabelResult  extends OutPutObject {
     public void setLabelId(String labelId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setLabelId.(Ljava/lang/String;)V",
                     new Object[]{this, labelId});
         } else {
@@ -103,7 +103,7 @@ public class CustLabelResult  extends OutPutObject {
         if (change != null) {
             // The dispatch must return a non-null Boolean. Null fails on unboxing and any other
             // type fails the cast.
-            return ((Boolean) change._access$dispatch(
+            return ((Boolean) change.access$dispatch(
                     "isChekc.()Z",
                     new Object[]{this})).booleanValue();
         } else {
@@ -117,8 +117,8 @@ public class CustLabelResult  extends OutPutObject {
     public void setChekc(boolean chekc) {
         IncrementalChange change = $change;
         if (change != null) {
-            // The flag is boxed because _access$dispatch takes only Object arguments.
-            change._access$dispatch(
+            // The flag is boxed because access$dispatch takes only Object arguments.
+            change.access$dispatch(
                     "setChekc.(Z)V",
                     new Object[]{this, new Boolean(chekc)});
         } else {
@@ -203,12 +203,12 @@ public class CustLabelResult  extends OutPutObject {
             // Element 1 of the result is the selector read by initWithArgs. Element 0 is the
             // init$body argument array, and it receives this instance in slot 0 so the body acts
             // on it.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/CustLabelResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/CustLabelResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] targetArgs = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
             targetArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/CustLabelResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/CustLabelResult;[Ljava/lang/Object;)V",
                     targetArgs);
         } else {
             // Non-dispatch path: null, null and false, the same as the JVM defaults.

@@ -31,7 +31,7 @@ public class FeedbackBody implements Serializable {
         // The key is the method name plus its JVM type descriptor, so it must change whenever the
         // name, parameter types or return type change.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getFeedbackContent.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getFeedbackContent.()Ljava/lang/String;", new Object[]{this})
                 : this.feedbackContent;
     }
 
@@ -39,7 +39,7 @@ public class FeedbackBody implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange
-                    ._access$dispatch("setFeedbackContent.(Ljava/lang/String;)V", new Object[]{this, feedbackContent});
+                    .access$dispatch("setFeedbackContent.(Ljava/lang/String;)V", new Object[]{this, feedbackContent});
         } else {
             this.feedbackContent = feedbackContent;
         }
@@ -48,7 +48,7 @@ public class FeedbackBody implements Serializable {
     public String getFeedbackEditor() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getFeedbackEditor.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getFeedbackEditor.()Ljava/lang/String;", new Object[]{this})
                 : this.feedbackEditor;
     }
 
@@ -56,7 +56,7 @@ public class FeedbackBody implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange
-                    ._access$dispatch("setFeedbackEditor.(Ljava/lang/String;)V", new Object[]{this, feedbackEditor});
+                    .access$dispatch("setFeedbackEditor.(Ljava/lang/String;)V", new Object[]{this, feedbackEditor});
         } else {
             this.feedbackEditor = feedbackEditor;
         }
@@ -65,14 +65,14 @@ public class FeedbackBody implements Serializable {
     public String getFeedbackTitle() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getFeedbackTitle.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getFeedbackTitle.()Ljava/lang/String;", new Object[]{this})
                 : this.feedbackTitle;
     }
 
     public void setFeedbackTitle(String feedbackTitle) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFeedbackTitle.(Ljava/lang/String;)V", new Object[]{this, feedbackTitle});
+            incrementalChange.access$dispatch("setFeedbackTitle.(Ljava/lang/String;)V", new Object[]{this, feedbackTitle});
         } else {
             this.feedbackTitle = feedbackTitle;
         }
@@ -96,14 +96,14 @@ public class FeedbackBody implements Serializable {
             // Passes null as the receiver because the object is still being built. Slot 0 of the
             // returned array holds the body arguments and slot 1 the chosen signature.
             Object[] args = (Object[]) incrementalChange
-                    ._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/FeedbackBody;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                    .access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/FeedbackBody;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initWithArgs(args, null);
             // The receiver slot is filled only after initWithArgs has run, so the body callback
             // gets the fully chained instance.
             bodyArgs[0] = this;
             incrementalChange
-                    ._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/FeedbackBody;[Ljava/lang/Object;)V", bodyArgs);
+                    .access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/FeedbackBody;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

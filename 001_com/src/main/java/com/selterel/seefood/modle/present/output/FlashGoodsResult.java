@@ -50,13 +50,13 @@ public class FlashGoodsResult extends OutPutObject {
             // Null stands in for the receiver because construction has not finished. The returned
             // array carries the body arguments in slot 0 and the constructor signature in slot 1.
             Object[] args = (Object[]) incrementalChange
-                    ._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                    .access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initWithArgs(args, null);
             // Filled only after initWithArgs, so the body callback receives the chained instance.
             bodyArgs[0] = this;
             incrementalChange
-                    ._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;[Ljava/lang/Object;)V", bodyArgs);
+                    .access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/FlashGoodsResult;[Ljava/lang/Object;)V", bodyArgs);
             // With a replacement installed, the field assignments below are skipped entirely.
             return;
         }
@@ -88,7 +88,7 @@ public class FlashGoodsResult extends OutPutObject {
         IncrementalChange incrementalChange = $change;
         // When replaced, the whole text comes from the replacement.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
                 : "FlashGoodsResult{activityId='" + this.activityId + '\'' + ", barcodeId='" + this.barcodeId + '\''
                         + ", baseUnit='" + this.baseUnit + '\'' + ", buyAmount='" + this.buyAmount + '\'' + ", buyCount='"
                         + this.buyCount + '\'' + ", endTime='" + this.endTime + '\'' + ", flashsaleId='" + this.flashsaleId
@@ -104,7 +104,7 @@ public class FlashGoodsResult extends OutPutObject {
         IncrementalChange incrementalChange = $change;
         // Returns exactly what was last set, which may be null or empty. No fallback is applied.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getActivityId.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getActivityId.()Ljava/lang/String;", new Object[]{this})
                 : this.activityId;
     }
 
@@ -113,7 +113,7 @@ public class FlashGoodsResult extends OutPutObject {
         // When replaced, this setter does not write the field; whether it is stored is up to the
         // replacement.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setActivityId.(Ljava/lang/String;)V", new Object[]{this, activityId});
+            incrementalChange.access$dispatch("setActivityId.(Ljava/lang/String;)V", new Object[]{this, activityId});
         } else {
             this.activityId = activityId;
         }
@@ -124,14 +124,14 @@ public class FlashGoodsResult extends OutPutObject {
         // The dispatch key must match this method's name and descriptor, so renaming the getter
         // means editing the string too.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getBarcodeId.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getBarcodeId.()Ljava/lang/String;", new Object[]{this})
                 : this.barcodeId;
     }
 
     public void setBarcodeId(String barcodeId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setBarcodeId.(Ljava/lang/String;)V", new Object[]{this, barcodeId});
+            incrementalChange.access$dispatch("setBarcodeId.(Ljava/lang/String;)V", new Object[]{this, barcodeId});
         } else {
             this.barcodeId = barcodeId;
         }
@@ -141,14 +141,14 @@ public class FlashGoodsResult extends OutPutObject {
         IncrementalChange incrementalChange = $change;
         // Same pattern as the other getters: one volatile read, then either dispatch or the field.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getBaseUnit.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getBaseUnit.()Ljava/lang/String;", new Object[]{this})
                 : this.baseUnit;
     }
 
     public void setBaseUnit(String baseUnit) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setBaseUnit.(Ljava/lang/String;)V", new Object[]{this, baseUnit});
+            incrementalChange.access$dispatch("setBaseUnit.(Ljava/lang/String;)V", new Object[]{this, baseUnit});
         } else {
             this.baseUnit = baseUnit;
         }
@@ -159,14 +159,14 @@ public class FlashGoodsResult extends OutPutObject {
         // The amount stays text, so arithmetic needs parsing by the caller, and a null or
         // non-numeric value is passed through unchanged.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getBuyAmount.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getBuyAmount.()Ljava/lang/String;", new Object[]{this})
                 : this.buyAmount;
     }
 
     public void setBuyAmount(String buyAmount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setBuyAmount.(Ljava/lang/String;)V", new Object[]{this, buyAmount});
+            incrementalChange.access$dispatch("setBuyAmount.(Ljava/lang/String;)V", new Object[]{this, buyAmount});
         } else {
             this.buyAmount = buyAmount;
         }
@@ -176,14 +176,14 @@ public class FlashGoodsResult extends OutPutObject {
         IncrementalChange incrementalChange = $change;
         // Returned as text; a count of zero and an unset count differ here ("0" versus null).
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getBuyCount.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getBuyCount.()Ljava/lang/String;", new Object[]{this})
                 : this.buyCount;
     }
 
     public void setBuyCount(String buyCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setBuyCount.(Ljava/lang/String;)V", new Object[]{this, buyCount});
+            incrementalChange.access$dispatch("setBuyCount.(Ljava/lang/String;)V", new Object[]{this, buyCount});
         } else {
             this.buyCount = buyCount;
         }
@@ -192,14 +192,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getEndTime() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getEndTime.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getEndTime.()Ljava/lang/String;", new Object[]{this})
                 : this.endTime;
     }
 
     public void setEndTime(String endTime) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setEndTime.(Ljava/lang/String;)V", new Object[]{this, endTime});
+            incrementalChange.access$dispatch("setEndTime.(Ljava/lang/String;)V", new Object[]{this, endTime});
         } else {
             this.endTime = endTime;
         }
@@ -209,14 +209,14 @@ public class FlashGoodsResult extends OutPutObject {
         IncrementalChange incrementalChange = $change;
         // Returns null until setFlashsaleId is called, since init() assigns no value.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getFlashsaleId.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getFlashsaleId.()Ljava/lang/String;", new Object[]{this})
                 : this.flashsaleId;
     }
 
     public void setFlashsaleId(String flashsaleId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFlashsaleId.(Ljava/lang/String;)V", new Object[]{this, flashsaleId});
+            incrementalChange.access$dispatch("setFlashsaleId.(Ljava/lang/String;)V", new Object[]{this, flashsaleId});
         } else {
             this.flashsaleId = flashsaleId;
         }
@@ -225,14 +225,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsCount() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsCount.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsCount.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsCount;
     }
 
     public void setGoodsCount(String goodsCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsCount.(Ljava/lang/String;)V", new Object[]{this, goodsCount});
+            incrementalChange.access$dispatch("setGoodsCount.(Ljava/lang/String;)V", new Object[]{this, goodsCount});
         } else {
             this.goodsCount = goodsCount;
         }
@@ -241,14 +241,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsId() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsId.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsId.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsId;
     }
 
     public void setGoodsId(String goodsId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsId.(Ljava/lang/String;)V", new Object[]{this, goodsId});
+            incrementalChange.access$dispatch("setGoodsId.(Ljava/lang/String;)V", new Object[]{this, goodsId});
         } else {
             this.goodsId = goodsId;
         }
@@ -257,14 +257,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsImage() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsImage;
     }
 
     public void setGoodsImage(String goodsImage) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[]{this, goodsImage});
+            incrementalChange.access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[]{this, goodsImage});
         } else {
             this.goodsImage = goodsImage;
         }
@@ -273,14 +273,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsLimit() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsLimit.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsLimit.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsLimit;
     }
 
     public void setGoodsLimit(String goodsLimit) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsLimit.(Ljava/lang/String;)V", new Object[]{this, goodsLimit});
+            incrementalChange.access$dispatch("setGoodsLimit.(Ljava/lang/String;)V", new Object[]{this, goodsLimit});
         } else {
             this.goodsLimit = goodsLimit;
         }
@@ -289,14 +289,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsName() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsName;
     }
 
     public void setGoodsName(String goodsName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[]{this, goodsName});
+            incrementalChange.access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[]{this, goodsName});
         } else {
             this.goodsName = goodsName;
         }
@@ -305,14 +305,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsPrice() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsPrice.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsPrice.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsPrice;
     }
 
     public void setGoodsPrice(String goodsPrice) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsPrice.(Ljava/lang/String;)V", new Object[]{this, goodsPrice});
+            incrementalChange.access$dispatch("setGoodsPrice.(Ljava/lang/String;)V", new Object[]{this, goodsPrice});
         } else {
             this.goodsPrice = goodsPrice;
         }
@@ -321,14 +321,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getGoodsUnit() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getGoodsUnit.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getGoodsUnit.()Ljava/lang/String;", new Object[]{this})
                 : this.goodsUnit;
     }
 
     public void setGoodsUnit(String goodsUnit) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGoodsUnit.(Ljava/lang/String;)V", new Object[]{this, goodsUnit});
+            incrementalChange.access$dispatch("setGoodsUnit.(Ljava/lang/String;)V", new Object[]{this, goodsUnit});
         } else {
             this.goodsUnit = goodsUnit;
         }
@@ -337,14 +337,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getIfWant() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getIfWant.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getIfWant.()Ljava/lang/String;", new Object[]{this})
                 : this.ifWant;
     }
 
     public void setIfWant(String ifWant) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setIfWant.(Ljava/lang/String;)V", new Object[]{this, ifWant});
+            incrementalChange.access$dispatch("setIfWant.(Ljava/lang/String;)V", new Object[]{this, ifWant});
         } else {
             this.ifWant = ifWant;
         }
@@ -355,14 +355,14 @@ public class FlashGoodsResult extends OutPutObject {
         // Held as text alongside startTime and endTime. This class does not compare or order the
         // three.
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getNowTime.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getNowTime.()Ljava/lang/String;", new Object[]{this})
                 : this.nowTime;
     }
 
     public void setNowTime(String nowTime) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setNowTime.(Ljava/lang/String;)V", new Object[]{this, nowTime});
+            incrementalChange.access$dispatch("setNowTime.(Ljava/lang/String;)V", new Object[]{this, nowTime});
         } else {
             this.nowTime = nowTime;
         }
@@ -371,14 +371,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getSalePrice() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getSalePrice.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getSalePrice.()Ljava/lang/String;", new Object[]{this})
                 : this.salePrice;
     }
 
     public void setSalePrice(String salePrice) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSalePrice.(Ljava/lang/String;)V", new Object[]{this, salePrice});
+            incrementalChange.access$dispatch("setSalePrice.(Ljava/lang/String;)V", new Object[]{this, salePrice});
         } else {
             this.salePrice = salePrice;
         }
@@ -387,14 +387,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getStartTime() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getStartTime.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getStartTime.()Ljava/lang/String;", new Object[]{this})
                 : this.startTime;
     }
 
     public void setStartTime(String startTime) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setStartTime.(Ljava/lang/String;)V", new Object[]{this, startTime});
+            incrementalChange.access$dispatch("setStartTime.(Ljava/lang/String;)V", new Object[]{this, startTime});
         } else {
             this.startTime = startTime;
         }
@@ -403,14 +403,14 @@ public class FlashGoodsResult extends OutPutObject {
     public String getWantCount() {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (String) incrementalChange._access$dispatch("getWantCount.()Ljava/lang/String;", new Object[]{this})
+                ? (String) incrementalChange.access$dispatch("getWantCount.()Ljava/lang/String;", new Object[]{this})
                 : this.wantCount;
     }
 
     public void setWantCount(String wantCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setWantCount.(Ljava/lang/String;)V", new Object[]{this, wantCount});
+            incrementalChange.access$dispatch("setWantCount.(Ljava/lang/String;)V", new Object[]{this, wantCount});
         } else {
             this.wantCount = wantCount;
         }

@@ -72,13 +72,13 @@ public class Goodslist extends OutPutObject {
         IncrementalChange change = $change;
         if (change != null) {
             // Hands construction over to the patched class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/Goodslist;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/Goodslist;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // init$args is called with null because the instance cannot be handed out yet. Slot 0
             // of the returned array is then filled with this before init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/Goodslist;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/Goodslist;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // Every mapped field starts null. A key missing from the JSON therefore reads back as
@@ -108,7 +108,7 @@ public class Goodslist extends OutPutObject {
     public String getBaseUnit() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getBaseUnit.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBaseUnit.()Ljava/lang/String;", new Object[]{this});
         }
         return baseUnit;
     }
@@ -116,7 +116,7 @@ public class Goodslist extends OutPutObject {
     public void setBaseUnit(String baseUnit) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBaseUnit.(Ljava/lang/String;)V", new Object[]{this, baseUnit});
+            change.access$dispatch("setBaseUnit.(Ljava/lang/String;)V", new Object[]{this, baseUnit});
         } else {
             this.baseUnit = baseUnit;
         }
@@ -125,7 +125,7 @@ public class Goodslist extends OutPutObject {
     public String getAmount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAmount.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAmount.()Ljava/lang/String;", new Object[]{this});
         }
         return amount;
     }
@@ -133,7 +133,7 @@ public class Goodslist extends OutPutObject {
     public void setAmount(String amount) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAmount.(Ljava/lang/String;)V", new Object[]{this, amount});
+            change.access$dispatch("setAmount.(Ljava/lang/String;)V", new Object[]{this, amount});
         } else {
             this.amount = amount;
         }
@@ -142,7 +142,7 @@ public class Goodslist extends OutPutObject {
     public String getBarcodeCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getBarcodeCode.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBarcodeCode.()Ljava/lang/String;", new Object[]{this});
         }
         return barcodeCode;
     }
@@ -150,7 +150,7 @@ public class Goodslist extends OutPutObject {
     public void setBarcodeCode(String barcodeCode) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBarcodeCode.(Ljava/lang/String;)V", new Object[]{this, barcodeCode});
+            change.access$dispatch("setBarcodeCode.(Ljava/lang/String;)V", new Object[]{this, barcodeCode});
         } else {
             this.barcodeCode = barcodeCode;
         }
@@ -159,7 +159,7 @@ public class Goodslist extends OutPutObject {
     public String getBarcodeId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getBarcodeId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBarcodeId.()Ljava/lang/String;", new Object[]{this});
         }
         return barcodeId;
     }
@@ -167,7 +167,7 @@ public class Goodslist extends OutPutObject {
     public void setBarcodeId(String barcodeId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBarcodeId.(Ljava/lang/String;)V", new Object[]{this, barcodeId});
+            change.access$dispatch("setBarcodeId.(Ljava/lang/String;)V", new Object[]{this, barcodeId});
         } else {
             this.barcodeId = barcodeId;
         }
@@ -176,7 +176,7 @@ public class Goodslist extends OutPutObject {
     public String getComboGoodsId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getComboGoodsId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getComboGoodsId.()Ljava/lang/String;", new Object[]{this});
         }
         return comboGoodsId;
     }
@@ -184,7 +184,7 @@ public class Goodslist extends OutPutObject {
     public void setComboGoodsId(String comboGoodsId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setComboGoodsId.(Ljava/lang/String;)V", new Object[]{this, comboGoodsId});
+            change.access$dispatch("setComboGoodsId.(Ljava/lang/String;)V", new Object[]{this, comboGoodsId});
         } else {
             this.comboGoodsId = comboGoodsId;
         }
@@ -193,7 +193,7 @@ public class Goodslist extends OutPutObject {
     public String getCustComboId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCustComboId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCustComboId.()Ljava/lang/String;", new Object[]{this});
         }
         return custComboId;
     }
@@ -201,7 +201,7 @@ public class Goodslist extends OutPutObject {
     public void setCustComboId(String custComboId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCustComboId.(Ljava/lang/String;)V", new Object[]{this, custComboId});
+            change.access$dispatch("setCustComboId.(Ljava/lang/String;)V", new Object[]{this, custComboId});
         } else {
             this.custComboId = custComboId;
         }
@@ -210,7 +210,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsCount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsCount.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsCount.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsCount;
     }
@@ -218,7 +218,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsCount(String goodsCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsCount.(Ljava/lang/String;)V", new Object[]{this, goodsCount});
+            change.access$dispatch("setGoodsCount.(Ljava/lang/String;)V", new Object[]{this, goodsCount});
         } else {
             this.goodsCount = goodsCount;
         }
@@ -227,7 +227,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsId.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsId;
     }
@@ -235,7 +235,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsId(String goodsId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsId.(Ljava/lang/String;)V", new Object[]{this, goodsId});
+            change.access$dispatch("setGoodsId.(Ljava/lang/String;)V", new Object[]{this, goodsId});
         } else {
             this.goodsId = goodsId;
         }
@@ -244,7 +244,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsImage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsImage;
     }
@@ -252,7 +252,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsImage(String goodsImage) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[]{this, goodsImage});
+            change.access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[]{this, goodsImage});
         } else {
             this.goodsImage = goodsImage;
         }
@@ -261,7 +261,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsName;
     }
@@ -269,7 +269,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsName(String goodsName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[]{this, goodsName});
+            change.access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[]{this, goodsName});
         } else {
             this.goodsName = goodsName;
         }
@@ -278,7 +278,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsPrice() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsPrice.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsPrice.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsPrice;
     }
@@ -286,7 +286,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsPrice(String goodsPrice) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsPrice.(Ljava/lang/String;)V", new Object[]{this, goodsPrice});
+            change.access$dispatch("setGoodsPrice.(Ljava/lang/String;)V", new Object[]{this, goodsPrice});
         } else {
             this.goodsPrice = goodsPrice;
         }
@@ -295,7 +295,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsStandard() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsStandard.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsStandard.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsStandard;
     }
@@ -303,7 +303,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsStandard(String goodsStandard) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsStandard.(Ljava/lang/String;)V", new Object[]{this, goodsStandard});
+            change.access$dispatch("setGoodsStandard.(Ljava/lang/String;)V", new Object[]{this, goodsStandard});
         } else {
             this.goodsStandard = goodsStandard;
         }
@@ -312,7 +312,7 @@ public class Goodslist extends OutPutObject {
     public String getGoodsUnit() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getGoodsUnit.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGoodsUnit.()Ljava/lang/String;", new Object[]{this});
         }
         return goodsUnit;
     }
@@ -320,7 +320,7 @@ public class Goodslist extends OutPutObject {
     public void setGoodsUnit(String goodsUnit) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGoodsUnit.(Ljava/lang/String;)V", new Object[]{this, goodsUnit});
+            change.access$dispatch("setGoodsUnit.(Ljava/lang/String;)V", new Object[]{this, goodsUnit});
         } else {
             this.goodsUnit = goodsUnit;
         }
@@ -329,7 +329,7 @@ public class Goodslist extends OutPutObject {
     public String getHdSkuid() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getHdSkuid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getHdSkuid.()Ljava/lang/String;", new Object[]{this});
         }
         return hdSkuid;
     }
@@ -337,7 +337,7 @@ public class Goodslist extends OutPutObject {
     public void setHdSkuid(String hdSkuid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHdSkuid.(Ljava/lang/String;)V", new Object[]{this, hdSkuid});
+            change.access$dispatch("setHdSkuid.(Ljava/lang/String;)V", new Object[]{this, hdSkuid});
         } else {
             this.hdSkuid = hdSkuid;
         }
@@ -346,7 +346,7 @@ public class Goodslist extends OutPutObject {
     public String getSysComboId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getSysComboId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getSysComboId.()Ljava/lang/String;", new Object[]{this});
         }
         return sysComboId;
     }
@@ -354,7 +354,7 @@ public class Goodslist extends OutPutObject {
     public void setSysComboId(String sysComboId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSysComboId.(Ljava/lang/String;)V", new Object[]{this, sysComboId});
+            change.access$dispatch("setSysComboId.(Ljava/lang/String;)V", new Object[]{this, sysComboId});
         } else {
             this.sysComboId = sysComboId;
         }
@@ -363,7 +363,7 @@ public class Goodslist extends OutPutObject {
     public String getVideoUrl() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getVideoUrl.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getVideoUrl.()Ljava/lang/String;", new Object[]{this});
         }
         return videoUrl;
     }
@@ -371,7 +371,7 @@ public class Goodslist extends OutPutObject {
     public void setVideoUrl(String videoUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setVideoUrl.(Ljava/lang/String;)V", new Object[]{this, videoUrl});
+            change.access$dispatch("setVideoUrl.(Ljava/lang/String;)V", new Object[]{this, videoUrl});
         } else {
             this.videoUrl = videoUrl;
         }
@@ -381,7 +381,7 @@ public class Goodslist extends OutPutObject {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // A null field prints as the quoted text 'null'. For example, goodsName null gives
         // goodsName='null', which looks the same as the string "null".

@@ -37,12 +37,12 @@ public class HotKeyWordsList extends ParamObject {
         IncrementalChange change = $change;
         if (change != null) {
             // Hands construction over to the patched class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // Slot 0 is set to this only after init$args returns, because the instance cannot be
             // passed into that first call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -60,7 +60,7 @@ public class HotKeyWordsList extends ParamObject {
     public List<HotKeyWordsResult> getList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
         }
         return list;
     }
@@ -69,7 +69,7 @@ public class HotKeyWordsList extends ParamObject {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Uses List's own toString, so it reads like
         // HotKeyWordsList{list=[HotKeyWordsResult{keyword='a'}]}. A null list prints list=null.
@@ -84,7 +84,7 @@ public class HotKeyWordsList extends ParamObject {
     public void setList(List<HotKeyWordsResult> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
         } else {
             this.list = list;
         }

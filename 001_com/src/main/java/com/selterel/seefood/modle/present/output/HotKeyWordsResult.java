@@ -32,12 +32,12 @@ public class HotKeyWordsResult extends ParamObject {
         IncrementalChange change = $change;
         if (change != null) {
             // Hands construction over to the patched class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/HotKeyWordsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/HotKeyWordsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // init$args gets null because this cannot be handed out yet. Slot 0 of its result is
             // then filled with the instance before the body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsResult;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsResult;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -52,7 +52,7 @@ public class HotKeyWordsResult extends ParamObject {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // A null keyword prints as keyword='null', which cannot be told apart from the text
         // "null".
@@ -67,7 +67,7 @@ public class HotKeyWordsResult extends ParamObject {
     public String getKeyword() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKeyword.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKeyword.()Ljava/lang/String;", new Object[]{this});
         }
         return keyword;
     }
@@ -78,7 +78,7 @@ public class HotKeyWordsResult extends ParamObject {
     public void setKeyword(String keyword) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKeyword.(Ljava/lang/String;)V", new Object[]{this, keyword});
+            change.access$dispatch("setKeyword.(Ljava/lang/String;)V", new Object[]{this, keyword});
         } else {
             this.keyword = keyword;
         }

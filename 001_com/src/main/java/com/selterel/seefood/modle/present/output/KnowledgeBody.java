@@ -28,7 +28,7 @@ public class KnowledgeBody {
         if (change != null) {
             // The forwarded result is cast, so a replacement that returns another type fails here
             // with ClassCastException.
-            return (EvaluationStatusType) change._access$dispatch("getEvaluateStatus.()Lcom/selterel/seefood/modle/enumeration/type/EvaluationStatusType;", new Object[]{this});
+            return (EvaluationStatusType) change.access$dispatch("getEvaluateStatus.()Lcom/selterel/seefood/modle/enumeration/type/EvaluationStatusType;", new Object[]{this});
         }
         return this.evaluateStatus;
     }
@@ -36,7 +36,7 @@ public class KnowledgeBody {
     public void setEvaluateStatus(EvaluationStatusType evaluateStatus) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setEvaluateStatus.(Lcom/selterel/seefood/modle/enumeration/type/EvaluationStatusType;)V", new Object[]{this, evaluateStatus});
+            change.access$dispatch("setEvaluateStatus.(Lcom/selterel/seefood/modle/enumeration/type/EvaluationStatusType;)V", new Object[]{this, evaluateStatus});
             // Returning here keeps the field from being written a second time after the forwarded
             // setter has run.
             return;
@@ -47,7 +47,7 @@ public class KnowledgeBody {
     public String getEvaluationUser() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getEvaluationUser.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getEvaluationUser.()Ljava/lang/String;", new Object[]{this});
         }
         return this.evaluationUser;
     }
@@ -55,7 +55,7 @@ public class KnowledgeBody {
     public void setEvaluationUser(String evaluationUser) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setEvaluationUser.(Ljava/lang/String;)V", new Object[]{this, evaluationUser});
+            change.access$dispatch("setEvaluationUser.(Ljava/lang/String;)V", new Object[]{this, evaluationUser});
             return;
         }
         this.evaluationUser = evaluationUser;
@@ -116,14 +116,14 @@ public class KnowledgeBody {
         if (change != null) {
             // initArgs[0] carries the locals array, and initArgs[1] carries the constructor name
             // that dispatchInit switches on.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/KnowledgeBody;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/KnowledgeBody;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             dispatchInit(initArgs, null);
             // The object is stored in slot 0 only after dispatchInit has run, so the body step
             // receives the built instance.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/KnowledgeBody;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/KnowledgeBody;[Ljava/lang/Object;)V",
                     locals);
         }
     }

@@ -25,7 +25,7 @@ public class KnowledgeListResult extends ParamObject {
         if (change != null) {
             // This is a raw List cast, so element types are not checked here. A wrong element type
             // only surfaces when an item is read.
-            return (List) change._access$dispatch("getKnowledgeList.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getKnowledgeList.()Ljava/util/List;", new Object[]{this});
         }
         return this.knowledgeList;
     }
@@ -33,7 +33,7 @@ public class KnowledgeListResult extends ParamObject {
     public void setKnowledgeList(List<KnowledgeResult> knowledgeList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeList.(Ljava/util/List;)V", new Object[]{this, knowledgeList});
+            change.access$dispatch("setKnowledgeList.(Ljava/util/List;)V", new Object[]{this, knowledgeList});
             return;
         }
         this.knowledgeList = knowledgeList;
@@ -43,7 +43,7 @@ public class KnowledgeListResult extends ParamObject {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // A null list prints as KnowledgeListResult{knowledgeList=null}. A non-null list prints
         // through its own toString.
@@ -120,14 +120,14 @@ public class KnowledgeListResult extends ParamObject {
     private void init() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/KnowledgeListResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/KnowledgeListResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // The constructor step must run before the instance is placed in locals[0] for the
             // body step.
             dispatchInit(initArgs, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/KnowledgeListResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/KnowledgeListResult;[Ljava/lang/Object;)V",
                     locals);
         } else {
             // This else matters. When the body came from $change, the field is left as that body

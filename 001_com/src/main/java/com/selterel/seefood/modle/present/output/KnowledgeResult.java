@@ -38,7 +38,7 @@ public class KnowledgeResult {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Each value is wrapped in single quotes, and null prints as the word null. A null field
         // and the string "null" therefore look the same: badReview='null'. A new field must be
@@ -49,7 +49,7 @@ public class KnowledgeResult {
     public String getBadReview() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getBadReview.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBadReview.()Ljava/lang/String;", new Object[]{this});
         }
         return this.badReview;
     }
@@ -57,7 +57,7 @@ public class KnowledgeResult {
     public void setBadReview(String badReview) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBadReview.(Ljava/lang/String;)V", new Object[]{this, badReview});
+            change.access$dispatch("setBadReview.(Ljava/lang/String;)V", new Object[]{this, badReview});
             return;
         }
         this.badReview = badReview;
@@ -68,7 +68,7 @@ public class KnowledgeResult {
         if (change != null) {
             // The forwarded result is cast to String, so a replacement returning another type
             // throws ClassCastException here.
-            return (String) change._access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this});
         }
         return this.code;
     }
@@ -76,7 +76,7 @@ public class KnowledgeResult {
     public void setCode(String code) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
+            change.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
             // Returning stops the local assignment from running after the forwarded setter.
             return;
         }
@@ -86,7 +86,7 @@ public class KnowledgeResult {
     public String getHighPraise() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getHighPraise.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getHighPraise.()Ljava/lang/String;", new Object[]{this});
         }
         return this.highPraise;
     }
@@ -94,7 +94,7 @@ public class KnowledgeResult {
     public void setHighPraise(String highPraise) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHighPraise.(Ljava/lang/String;)V", new Object[]{this, highPraise});
+            change.access$dispatch("setHighPraise.(Ljava/lang/String;)V", new Object[]{this, highPraise});
             return;
         }
         this.highPraise = highPraise;
@@ -103,7 +103,7 @@ public class KnowledgeResult {
     public String getIsEvaluated() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getIsEvaluated.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getIsEvaluated.()Ljava/lang/String;", new Object[]{this});
         }
         return this.isEvaluated;
     }
@@ -111,7 +111,7 @@ public class KnowledgeResult {
     public void setIsEvaluated(String isEvaluated) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIsEvaluated.(Ljava/lang/String;)V", new Object[]{this, isEvaluated});
+            change.access$dispatch("setIsEvaluated.(Ljava/lang/String;)V", new Object[]{this, isEvaluated});
             return;
         }
         this.isEvaluated = isEvaluated;
@@ -120,7 +120,7 @@ public class KnowledgeResult {
     public String getKnowledgeClass() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKnowledgeClass.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKnowledgeClass.()Ljava/lang/String;", new Object[]{this});
         }
         return this.knowledgeClass;
     }
@@ -128,7 +128,7 @@ public class KnowledgeResult {
     public void setKnowledgeClass(String knowledgeClass) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeClass.(Ljava/lang/String;)V", new Object[]{this, knowledgeClass});
+            change.access$dispatch("setKnowledgeClass.(Ljava/lang/String;)V", new Object[]{this, knowledgeClass});
             return;
         }
         this.knowledgeClass = knowledgeClass;
@@ -137,7 +137,7 @@ public class KnowledgeResult {
     public String getKnowledgeContent() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKnowledgeContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKnowledgeContent.()Ljava/lang/String;", new Object[]{this});
         }
         return this.knowledgeContent;
     }
@@ -145,7 +145,7 @@ public class KnowledgeResult {
     public void setKnowledgeContent(String knowledgeContent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeContent.(Ljava/lang/String;)V", new Object[]{this, knowledgeContent});
+            change.access$dispatch("setKnowledgeContent.(Ljava/lang/String;)V", new Object[]{this, knowledgeContent});
             return;
         }
         this.knowledgeContent = knowledgeContent;
@@ -154,7 +154,7 @@ public class KnowledgeResult {
     public String getKnowledgeEditor() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKnowledgeEditor.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKnowledgeEditor.()Ljava/lang/String;", new Object[]{this});
         }
         return this.knowledgeEditor;
     }
@@ -162,7 +162,7 @@ public class KnowledgeResult {
     public void setKnowledgeEditor(String knowledgeEditor) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeEditor.(Ljava/lang/String;)V", new Object[]{this, knowledgeEditor});
+            change.access$dispatch("setKnowledgeEditor.(Ljava/lang/String;)V", new Object[]{this, knowledgeEditor});
             return;
         }
         this.knowledgeEditor = knowledgeEditor;
@@ -171,7 +171,7 @@ public class KnowledgeResult {
     public String getKnowledgeId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKnowledgeId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKnowledgeId.()Ljava/lang/String;", new Object[]{this});
         }
         return this.knowledgeId;
     }
@@ -179,7 +179,7 @@ public class KnowledgeResult {
     public void setKnowledgeId(String knowledgeId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeId.(Ljava/lang/String;)V", new Object[]{this, knowledgeId});
+            change.access$dispatch("setKnowledgeId.(Ljava/lang/String;)V", new Object[]{this, knowledgeId});
             return;
         }
         this.knowledgeId = knowledgeId;
@@ -188,7 +188,7 @@ public class KnowledgeResult {
     public String getKnowledgeTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKnowledgeTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKnowledgeTime.()Ljava/lang/String;", new Object[]{this});
         }
         return this.knowledgeTime;
     }
@@ -196,7 +196,7 @@ public class KnowledgeResult {
     public void setKnowledgeTime(String knowledgeTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeTime.(Ljava/lang/String;)V", new Object[]{this, knowledgeTime});
+            change.access$dispatch("setKnowledgeTime.(Ljava/lang/String;)V", new Object[]{this, knowledgeTime});
             return;
         }
         this.knowledgeTime = knowledgeTime;
@@ -205,7 +205,7 @@ public class KnowledgeResult {
     public String getKnowledgeTitle() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKnowledgeTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKnowledgeTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.knowledgeTitle;
     }
@@ -213,7 +213,7 @@ public class KnowledgeResult {
     public void setKnowledgeTitle(String knowledgeTitle) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKnowledgeTitle.(Ljava/lang/String;)V", new Object[]{this, knowledgeTitle});
+            change.access$dispatch("setKnowledgeTitle.(Ljava/lang/String;)V", new Object[]{this, knowledgeTitle});
             return;
         }
         this.knowledgeTitle = knowledgeTitle;
@@ -222,7 +222,7 @@ public class KnowledgeResult {
     public String getMainImage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMainImage.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMainImage.()Ljava/lang/String;", new Object[]{this});
         }
         return this.mainImage;
     }
@@ -230,7 +230,7 @@ public class KnowledgeResult {
     public void setMainImage(String mainImage) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMainImage.(Ljava/lang/String;)V", new Object[]{this, mainImage});
+            change.access$dispatch("setMainImage.(Ljava/lang/String;)V", new Object[]{this, mainImage});
             return;
         }
         this.mainImage = mainImage;
@@ -239,7 +239,7 @@ public class KnowledgeResult {
     public String getMessage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this});
         }
         return this.message;
     }
@@ -247,7 +247,7 @@ public class KnowledgeResult {
     public void setMessage(String message) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
+            change.access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
             return;
         }
         this.message = message;
@@ -256,7 +256,7 @@ public class KnowledgeResult {
     public String getPublishTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPublishTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPublishTime.()Ljava/lang/String;", new Object[]{this});
         }
         return this.publishTime;
     }
@@ -264,7 +264,7 @@ public class KnowledgeResult {
     public void setPublishTime(String publishTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPublishTime.(Ljava/lang/String;)V", new Object[]{this, publishTime});
+            change.access$dispatch("setPublishTime.(Ljava/lang/String;)V", new Object[]{this, publishTime});
             return;
         }
         this.publishTime = publishTime;
@@ -273,7 +273,7 @@ public class KnowledgeResult {
     public String getSubTitle() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getSubTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getSubTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.subTitle;
     }
@@ -281,7 +281,7 @@ public class KnowledgeResult {
     public void setSubTitle(String subTitle) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSubTitle.(Ljava/lang/String;)V", new Object[]{this, subTitle});
+            change.access$dispatch("setSubTitle.(Ljava/lang/String;)V", new Object[]{this, subTitle});
             return;
         }
         this.subTitle = subTitle;
@@ -344,13 +344,13 @@ public class KnowledgeResult {
         if (change != null) {
             // initArgs[0] holds the locals array for the body step, and initArgs[1] holds the
             // constructor name used by dispatchInit.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             dispatchInit(initArgs, null);
             // The instance goes into slot 0 only after dispatchInit has run.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)V",
                     locals);
             // Without this return, the resets below would clear the fields that init$body has just
             // set.

@@ -35,11 +35,11 @@ public class SalesMessageListResult
     {
       // init$args returns an array whose first element is the argument array that init$body
       // expects.
-      Object[] initArgs = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/SalesMessageListResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] }));
+      Object[] initArgs = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/SalesMessageListResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] }));
       Object[] bodyArgs = (Object[])initArgs[0];
       // Slot 0 must be this instance so that the patched body initialises the object being built.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/SalesMessageListResult;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/SalesMessageListResult;[Ljava/lang/Object;)V", bodyArgs);
       // Returning here skips the reset below, because the patched body does all the field setup.
       return;
     }
@@ -51,7 +51,7 @@ public class SalesMessageListResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     }
     StringBuilder builder = new StringBuilder().append("SalesMessageListResult{list=").append(this.list).append('}');
     return String.valueOf(builder.toString());
@@ -61,7 +61,7 @@ public class SalesMessageListResult
   {
     Object change = $change;
     if (change != null) {
-      return (List)((IncrementalChange)change)._access$dispatch("getList.()Ljava/util/List;", new Object[] { this });
+      return (List)((IncrementalChange)change).access$dispatch("getList.()Ljava/util/List;", new Object[] { this });
     }
     // This can be null: the constructor sets null, and Gson keeps that when the key is absent.
     return this.list;
@@ -72,7 +72,7 @@ public class SalesMessageListResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setList.(Ljava/util/List;)V", new Object[] { this, list });
+      ((IncrementalChange)change).access$dispatch("setList.(Ljava/util/List;)V", new Object[] { this, list });
       return;
     }
     this.list = list;
@@ -82,7 +82,7 @@ public class SalesMessageListResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getPropertyId.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getPropertyId.()Ljava/lang/String;", new Object[] { this });
     }
     return this.propertyId;
   }
@@ -92,7 +92,7 @@ public class SalesMessageListResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setPropertyId.(Ljava/lang/String;)V", new Object[] { this, propertyId });
+      ((IncrementalChange)change).access$dispatch("setPropertyId.(Ljava/lang/String;)V", new Object[] { this, propertyId });
       return;
     }
     this.propertyId = propertyId;

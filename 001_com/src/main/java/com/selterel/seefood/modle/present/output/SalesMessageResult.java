@@ -42,12 +42,12 @@ public class SalesMessageResult
     if (change != null)
     {
       // The first element of the returned array is the argument array that init$body expects.
-      Object[] initArgs = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/SalesMessageResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] }));
+      Object[] initArgs = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/SalesMessageResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] }));
       Object[] bodyArgs = (Object[])initArgs[0];
       // Slot 0 must hold this instance so that the patched body fills in the object under
       // construction.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/SalesMessageResult;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/SalesMessageResult;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       // These assignments only restate the Java default of null. They run only when no patch is
       // loaded.
@@ -65,7 +65,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     }
     // String fields are printed inside quotes, so a null field prints as 'null' and cannot be told
     // apart from the text "null". storeId is printed last, out of declaration order.
@@ -77,7 +77,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getRemark.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getRemark.()Ljava/lang/String;", new Object[] { this });
     }
     return this.remark;
   }
@@ -87,7 +87,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[] { this, remark });
+      ((IncrementalChange)change).access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[] { this, remark });
       return;
     }
     this.remark = remark;
@@ -97,7 +97,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getSalesIcon.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getSalesIcon.()Ljava/lang/String;", new Object[] { this });
     }
     return this.salesIcon;
   }
@@ -107,7 +107,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setSalesIcon.(Ljava/lang/String;)V", new Object[] { this, salesIcon });
+      ((IncrementalChange)change).access$dispatch("setSalesIcon.(Ljava/lang/String;)V", new Object[] { this, salesIcon });
       return;
     }
     this.salesIcon = salesIcon;
@@ -117,7 +117,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getSalesId.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getSalesId.()Ljava/lang/String;", new Object[] { this });
     }
     return this.salesId;
   }
@@ -127,7 +127,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setSalesId.(Ljava/lang/String;)V", new Object[] { this, salesId });
+      ((IncrementalChange)change).access$dispatch("setSalesId.(Ljava/lang/String;)V", new Object[] { this, salesId });
       return;
     }
     this.salesId = salesId;
@@ -137,7 +137,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getSalesNick.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getSalesNick.()Ljava/lang/String;", new Object[] { this });
     }
     return this.salesNick;
   }
@@ -147,7 +147,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setSalesNick.(Ljava/lang/String;)V", new Object[] { this, salesNick });
+      ((IncrementalChange)change).access$dispatch("setSalesNick.(Ljava/lang/String;)V", new Object[] { this, salesNick });
       return;
     }
     this.salesNick = salesNick;
@@ -157,7 +157,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getSexType.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getSexType.()Ljava/lang/String;", new Object[] { this });
     }
     return this.sexType;
   }
@@ -167,7 +167,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setSexType.(Ljava/lang/String;)V", new Object[] { this, sexType });
+      ((IncrementalChange)change).access$dispatch("setSexType.(Ljava/lang/String;)V", new Object[] { this, sexType });
       return;
     }
     this.sexType = sexType;
@@ -177,7 +177,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getStoreName.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getStoreName.()Ljava/lang/String;", new Object[] { this });
     }
     return this.storeName;
   }
@@ -187,7 +187,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[] { this, storeName });
+      ((IncrementalChange)change).access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[] { this, storeName });
       return;
     }
     this.storeName = storeName;
@@ -197,7 +197,7 @@ public class SalesMessageResult
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getStoreId.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getStoreId.()Ljava/lang/String;", new Object[] { this });
     }
     return this.storeId;
   }
@@ -207,7 +207,7 @@ public class SalesMessageResult
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setStoreId.(Ljava/lang/String;)V", new Object[] { this, storeId });
+      ((IncrementalChange)change).access$dispatch("setStoreId.(Ljava/lang/String;)V", new Object[] { this, storeId });
       return;
     }
     this.storeId = storeId;

@@ -68,11 +68,11 @@ public class StoreGoodSInfo
     if (change != null)
     {
       // The first element of the returned array is the argument array that init$body expects.
-      Object[] initArgs = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/StoreGoodSInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] }));
+      Object[] initArgs = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/StoreGoodSInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] }));
       Object[] bodyArgs = (Object[])initArgs[0];
       // Slot 0 must hold this instance so that the patched body works on the object being built.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/StoreGoodSInfo;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/StoreGoodSInfo;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -81,7 +81,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     }
     // Numeric fields print bare and String fields print in quotes, with null printed as null.
     // Fields are listed in a different order from their declarations.
@@ -93,7 +93,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (Long)((IncrementalChange)change)._access$dispatch("getBarcodeId.()Ljava/lang/Long;", new Object[] { this });
+      return (Long)((IncrementalChange)change).access$dispatch("getBarcodeId.()Ljava/lang/Long;", new Object[] { this });
     }
     // Returns null if the value was never set. Every getter here behaves this way because all
     // fields are wrapper types.
@@ -105,7 +105,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setBarcodeId.(Ljava/lang/Long;)V", new Object[] { this, barcodeId });
+      ((IncrementalChange)change).access$dispatch("setBarcodeId.(Ljava/lang/Long;)V", new Object[] { this, barcodeId });
       return;
     }
     this.barcodeId = barcodeId;
@@ -115,7 +115,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (Integer)((IncrementalChange)change)._access$dispatch("getBarcodeCode.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)((IncrementalChange)change).access$dispatch("getBarcodeCode.()Ljava/lang/Integer;", new Object[] { this });
     }
     // Callers that unbox this Integer must check for null first.
     return this.barcodeCode;
@@ -126,7 +126,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setBarcodeCode.(Ljava/lang/Integer;)V", new Object[] { this, barcodeCode });
+      ((IncrementalChange)change).access$dispatch("setBarcodeCode.(Ljava/lang/Integer;)V", new Object[] { this, barcodeCode });
       return;
     }
     this.barcodeCode = barcodeCode;
@@ -136,7 +136,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getGoodsStandard.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getGoodsStandard.()Ljava/lang/String;", new Object[] { this });
     }
     return this.goodsStandard;
   }
@@ -146,7 +146,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setGoodsStandard.(Ljava/lang/String;)V", new Object[] { this, goodsStandard });
+      ((IncrementalChange)change).access$dispatch("setGoodsStandard.(Ljava/lang/String;)V", new Object[] { this, goodsStandard });
       return;
     }
     this.goodsStandard = goodsStandard;
@@ -156,7 +156,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getGoodsUnit.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getGoodsUnit.()Ljava/lang/String;", new Object[] { this });
     }
     return this.goodsUnit;
   }
@@ -166,7 +166,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setGoodsUnit.(Ljava/lang/String;)V", new Object[] { this, goodsUnit });
+      ((IncrementalChange)change).access$dispatch("setGoodsUnit.(Ljava/lang/String;)V", new Object[] { this, goodsUnit });
       return;
     }
     this.goodsUnit = goodsUnit;
@@ -176,7 +176,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (Integer)((IncrementalChange)change)._access$dispatch("getGoodsPrice.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)((IncrementalChange)change).access$dispatch("getGoodsPrice.()Ljava/lang/Integer;", new Object[] { this });
     }
     return this.goodsPrice;
   }
@@ -186,7 +186,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setGoodsPrice.(Ljava/lang/Integer;)V", new Object[] { this, goodsPrice });
+      ((IncrementalChange)change).access$dispatch("setGoodsPrice.(Ljava/lang/Integer;)V", new Object[] { this, goodsPrice });
       return;
     }
     this.goodsPrice = goodsPrice;
@@ -196,7 +196,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[] { this });
     }
     return this.goodsName;
   }
@@ -206,7 +206,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[] { this, goodsName });
+      ((IncrementalChange)change).access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[] { this, goodsName });
       return;
     }
     this.goodsName = goodsName;
@@ -216,7 +216,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[] { this });
     }
     return this.goodsImage;
   }
@@ -226,7 +226,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[] { this, goodsImage });
+      ((IncrementalChange)change).access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[] { this, goodsImage });
       return;
     }
     this.goodsImage = goodsImage;
@@ -236,7 +236,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (String)((IncrementalChange)change)._access$dispatch("getVideoUrl.()Ljava/lang/String;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getVideoUrl.()Ljava/lang/String;", new Object[] { this });
     }
     return this.videoUrl;
   }
@@ -246,7 +246,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setVideoUrl.(Ljava/lang/String;)V", new Object[] { this, videoUrl });
+      ((IncrementalChange)change).access$dispatch("setVideoUrl.(Ljava/lang/String;)V", new Object[] { this, videoUrl });
       return;
     }
     this.videoUrl = videoUrl;
@@ -256,7 +256,7 @@ public class StoreGoodSInfo
   {
     Object change = $change;
     if (change != null) {
-      return (Integer)((IncrementalChange)change)._access$dispatch("getGoodsRank.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)((IncrementalChange)change).access$dispatch("getGoodsRank.()Ljava/lang/Integer;", new Object[] { this });
     }
     return this.goodsRank;
   }
@@ -266,7 +266,7 @@ public class StoreGoodSInfo
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change)._access$dispatch("setGoodsRank.(Ljava/lang/Integer;)V", new Object[] { this, goodsRank });
+      ((IncrementalChange)change).access$dispatch("setGoodsRank.(Ljava/lang/Integer;)V", new Object[] { this, goodsRank });
       return;
     }
     this.goodsRank = goodsRank;

@@ -58,7 +58,7 @@ public class StoreMapGoodsResult extends ParamObject {
         }
         // The descriptor string must match this method's name and signature exactly, or the
         // forwarded call finds no handler.
-        return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
     }
 
     public StoreMapGoodsResult() {
@@ -74,7 +74,7 @@ public class StoreMapGoodsResult extends ParamObject {
         if (change == null) {
             return this.largeImage;
         }
-        return (String) change._access$dispatch("getLargeImage.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("getLargeImage.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setLargeImage(String largeImage) {
@@ -83,7 +83,7 @@ public class StoreMapGoodsResult extends ParamObject {
             this.largeImage = largeImage;
             return;
         }
-        change._access$dispatch("setLargeImage.(Ljava/lang/String;)V", new Object[]{this, largeImage});
+        change.access$dispatch("setLargeImage.(Ljava/lang/String;)V", new Object[]{this, largeImage});
     }
 
     public Long getBarcodeId() {
@@ -91,7 +91,7 @@ public class StoreMapGoodsResult extends ParamObject {
         if (change == null) {
             return this.barcodeId;
         }
-        return (Long) change._access$dispatch("getBarcodeId.()Ljava/lang/Long;", new Object[]{this});
+        return (Long) change.access$dispatch("getBarcodeId.()Ljava/lang/Long;", new Object[]{this});
     }
 
     public void setBarcodeId(Long barcodeId) {
@@ -100,7 +100,7 @@ public class StoreMapGoodsResult extends ParamObject {
             this.barcodeId = barcodeId;
             return;
         }
-        change._access$dispatch("setBarcodeId.(Ljava/lang/Long;)V", new Object[]{this, barcodeId});
+        change.access$dispatch("setBarcodeId.(Ljava/lang/Long;)V", new Object[]{this, barcodeId});
     }
 
     public String getBarcodeCode() {
@@ -108,7 +108,7 @@ public class StoreMapGoodsResult extends ParamObject {
         if (change == null) {
             return this.barcodeCode;
         }
-        return (String) change._access$dispatch("getBarcodeCode.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("getBarcodeCode.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setBarcodeCode(String barcodeCode) {
@@ -117,7 +117,7 @@ public class StoreMapGoodsResult extends ParamObject {
             this.barcodeCode = barcodeCode;
             return;
         }
-        change._access$dispatch("setBarcodeCode.(Ljava/lang/String;)V", new Object[]{this, barcodeCode});
+        change.access$dispatch("setBarcodeCode.(Ljava/lang/String;)V", new Object[]{this, barcodeCode});
     }
 
     public String getGoodsName() {
@@ -125,7 +125,7 @@ public class StoreMapGoodsResult extends ParamObject {
         if (change == null) {
             return this.goodsName;
         }
-        return (String) change._access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("getGoodsName.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setGoodsName(String goodsName) {
@@ -134,7 +134,7 @@ public class StoreMapGoodsResult extends ParamObject {
             this.goodsName = goodsName;
             return;
         }
-        change._access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[]{this, goodsName});
+        change.access$dispatch("setGoodsName.(Ljava/lang/String;)V", new Object[]{this, goodsName});
     }
 
     public String getGoodsImage() {
@@ -142,7 +142,7 @@ public class StoreMapGoodsResult extends ParamObject {
         if (change == null) {
             return this.goodsImage;
         }
-        return (String) change._access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("getGoodsImage.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setGoodsImage(String goodsImage) {
@@ -151,7 +151,7 @@ public class StoreMapGoodsResult extends ParamObject {
             this.goodsImage = goodsImage;
             return;
         }
-        change._access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[]{this, goodsImage});
+        change.access$dispatch("setGoodsImage.(Ljava/lang/String;)V", new Object[]{this, goodsImage});
     }
 
     public StoreInfoResult getStoreInfo() {
@@ -159,7 +159,7 @@ public class StoreMapGoodsResult extends ParamObject {
         if (change == null) {
             return this.storeInfo;
         }
-        return (StoreInfoResult) change._access$dispatch("getStoreInfo.()Lcom/selterel/seefood/modle/present/output/StoreInfoResult;", new Object[]{this});
+        return (StoreInfoResult) change.access$dispatch("getStoreInfo.()Lcom/selterel/seefood/modle/present/output/StoreInfoResult;", new Object[]{this});
     }
 
     public void setStoreInfo(StoreInfoResult storeInfo) {
@@ -168,6 +168,6 @@ public class StoreMapGoodsResult extends ParamObject {
             this.storeInfo = storeInfo;
             return;
         }
-        change._access$dispatch("setStoreInfo.(Lcom/selterel/seefood/modle/present/output/StoreInfoResult;)V", new Object[]{this, storeInfo});
+        change.access$dispatch("setStoreInfo.(Lcom/selterel/seefood/modle/present/output/StoreInfoResult;)V", new Object[]{this, storeInfo});
     }
 }

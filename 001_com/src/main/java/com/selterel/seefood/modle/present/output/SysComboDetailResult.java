@@ -29,7 +29,7 @@ public class SysComboDetailResult extends OutPutObject {
                     ", sysCombo=" + sysCombo +
                     '}';
         }
-        return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
     }
 
     public SysComboDetailResult() {
@@ -41,7 +41,7 @@ public class SysComboDetailResult extends OutPutObject {
         if (change == null) {
             return this.isCollection;
         }
-        return (String) change._access$dispatch("getIsCollection.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("getIsCollection.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setIsCollection(String isCollection) {
@@ -50,7 +50,7 @@ public class SysComboDetailResult extends OutPutObject {
             this.isCollection = isCollection;
             return;
         }
-        change._access$dispatch("setIsCollection.(Ljava/lang/String;)V", new Object[]{this, isCollection});
+        change.access$dispatch("setIsCollection.(Ljava/lang/String;)V", new Object[]{this, isCollection});
     }
 
     public ComboInfoResult getSysCombo() {
@@ -58,7 +58,7 @@ public class SysComboDetailResult extends OutPutObject {
         if (change == null) {
             return this.sysCombo;
         }
-        return (ComboInfoResult) change._access$dispatch("getSysCombo.()Lcom/selterel/seefood/modle/present/output/ComboInfoResult;", new Object[]{this});
+        return (ComboInfoResult) change.access$dispatch("getSysCombo.()Lcom/selterel/seefood/modle/present/output/ComboInfoResult;", new Object[]{this});
     }
 
     public void setSysCombo(ComboInfoResult sysCombo) {
@@ -67,6 +67,6 @@ public class SysComboDetailResult extends OutPutObject {
             this.sysCombo = sysCombo;
             return;
         }
-        change._access$dispatch("setSysCombo.(Lcom/selterel/seefood/modle/present/output/ComboInfoResult;)V", new Object[]{this, sysCombo});
+        change.access$dispatch("setSysCombo.(Lcom/selterel/seefood/modle/present/output/ComboInfoResult;)V", new Object[]{this, sysCombo});
     }
 }

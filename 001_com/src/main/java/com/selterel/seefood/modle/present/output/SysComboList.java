@@ -19,7 +19,7 @@ public class SysComboList extends OutPutObject {
             // Returns the stored reference itself, so callers share and can modify the same list.
             return this.list;
         }
-        return (List) change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+        return (List) change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
     }
 
     public void setList(List<SysComboResult> list) {
@@ -28,7 +28,7 @@ public class SysComboList extends OutPutObject {
             this.list = list;
             return;
         }
-        change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+        change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
     }
 
     @Override
@@ -39,6 +39,6 @@ public class SysComboList extends OutPutObject {
                     "list=" + list +
                     '}';
         }
-        return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+        return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
     }
 }

@@ -63,7 +63,7 @@ public class SysComboResult extends OutPutObject {
         if ($change != null) {
             // The string is the method name followed by its JVM descriptor. It must match this
             // method's name and signature, and be updated if either changes.
-            return (boolean) $change._access$dispatch("isCheck.()Z", new Object[]{this});
+            return (boolean) $change.access$dispatch("isCheck.()Z", new Object[]{this});
         }
         return check;
     }
@@ -71,7 +71,7 @@ public class SysComboResult extends OutPutObject {
     public void setCheck(boolean check) {
         if ($change != null) {
             // The boolean is boxed because dispatch arguments travel in an Object array.
-            $change._access$dispatch("setCheck.(Z)V", new Object[]{this, new Boolean(check)});
+            $change.access$dispatch("setCheck.(Z)V", new Object[]{this, new Boolean(check)});
          } else {
             this.check = check;
         }
@@ -79,14 +79,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getComboDimageF() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getComboDimageF.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getComboDimageF.()Ljava/lang/String;", new Object[]{this});
         }
         return comboDimageF;
     }
 
     public void setComboDimageF(String comboDimageF) {
         if ($change != null) {
-            $change._access$dispatch("setComboDimageF.(Ljava/lang/String;)V", new Object[]{this, comboDimageF});
+            $change.access$dispatch("setComboDimageF.(Ljava/lang/String;)V", new Object[]{this, comboDimageF});
          } else {
             this.comboDimageF = comboDimageF;
         }
@@ -94,14 +94,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getComboImageD() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getComboImageD.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getComboImageD.()Ljava/lang/String;", new Object[]{this});
         }
         return comboImageD;
     }
 
     public void setComboImageD(String comboImageD) {
         if ($change != null) {
-            $change._access$dispatch("setComboImageD.(Ljava/lang/String;)V", new Object[]{this, comboImageD});
+            $change.access$dispatch("setComboImageD.(Ljava/lang/String;)V", new Object[]{this, comboImageD});
          } else {
             this.comboImageD = comboImageD;
         }
@@ -109,14 +109,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getComboImageM() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getComboImageM.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getComboImageM.()Ljava/lang/String;", new Object[]{this});
         }
         return comboImageM;
     }
 
     public void setComboImageM(String comboImageM) {
         if ($change != null) {
-            $change._access$dispatch("setComboImageM.(Ljava/lang/String;)V", new Object[]{this, comboImageM});
+            $change.access$dispatch("setComboImageM.(Ljava/lang/String;)V", new Object[]{this, comboImageM});
          } else {
             this.comboImageM = comboImageM;
         }
@@ -124,14 +124,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getComboName() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getComboName.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getComboName.()Ljava/lang/String;", new Object[]{this});
         }
         return comboName;
     }
 
     public void setComboName(String comboName) {
         if ($change != null) {
-            $change._access$dispatch("setComboName.(Ljava/lang/String;)V", new Object[]{this, comboName});
+            $change.access$dispatch("setComboName.(Ljava/lang/String;)V", new Object[]{this, comboName});
          } else {
             this.comboName = comboName;
         }
@@ -139,14 +139,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getComboPrice() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getComboPrice.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getComboPrice.()Ljava/lang/String;", new Object[]{this});
         }
         return comboPrice;
     }
 
     public void setComboPrice(String comboPrice) {
         if ($change != null) {
-            $change._access$dispatch("setComboPrice.(Ljava/lang/String;)V", new Object[]{this, comboPrice});
+            $change.access$dispatch("setComboPrice.(Ljava/lang/String;)V", new Object[]{this, comboPrice});
          } else {
             this.comboPrice = comboPrice;
         }
@@ -157,14 +157,14 @@ public class SysComboResult extends OutPutObject {
             // The unchecked cast relies on the dispatched result being a list of GoodsInfoResult.
             // The list returned is the stored one, so a caller that changes it changes this
             // object.
-            return (List<GoodsInfoResult>) $change._access$dispatch("getGoodsList.()Ljava/util/List;", new Object[]{this});
+            return (List<GoodsInfoResult>) $change.access$dispatch("getGoodsList.()Ljava/util/List;", new Object[]{this});
         }
         return goodsList;
     }
 
     public void setGoodsList(List<GoodsInfoResult> goodsList) {
         if ($change != null) {
-            $change._access$dispatch("setGoodsList.(Ljava/util/List;)V", new Object[]{this, goodsList});
+            $change.access$dispatch("setGoodsList.(Ljava/util/List;)V", new Object[]{this, goodsList});
          } else {
             this.goodsList = goodsList;
         }
@@ -172,14 +172,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getIfShelves() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getIfShelves.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getIfShelves.()Ljava/lang/String;", new Object[]{this});
         }
         return ifShelves;
     }
 
     public void setIfShelves(String ifShelves) {
         if ($change != null) {
-            $change._access$dispatch("setIfShelves.(Ljava/lang/String;)V", new Object[]{this, ifShelves});
+            $change.access$dispatch("setIfShelves.(Ljava/lang/String;)V", new Object[]{this, ifShelves});
          } else {
             this.ifShelves = ifShelves;
         }
@@ -187,14 +187,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getIsRecommend() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getIsRecommend.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getIsRecommend.()Ljava/lang/String;", new Object[]{this});
         }
         return isRecommend;
     }
 
     public void setIsRecommend(String isRecommend) {
         if ($change != null) {
-            $change._access$dispatch("setIsRecommend.(Ljava/lang/String;)V", new Object[]{this, isRecommend});
+            $change.access$dispatch("setIsRecommend.(Ljava/lang/String;)V", new Object[]{this, isRecommend});
          } else {
             this.isRecommend = isRecommend;
         }
@@ -202,14 +202,14 @@ public class SysComboResult extends OutPutObject {
 
     public String getSysComboId() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getSysComboId.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getSysComboId.()Ljava/lang/String;", new Object[]{this});
         }
         return sysComboId;
     }
 
     public void setSysComboId(String sysComboId) {
         if ($change != null) {
-            $change._access$dispatch("setSysComboId.(Ljava/lang/String;)V", new Object[]{this, sysComboId});
+            $change.access$dispatch("setSysComboId.(Ljava/lang/String;)V", new Object[]{this, sysComboId});
          } else {
             this.sysComboId = sysComboId;
         }
@@ -218,7 +218,7 @@ public class SysComboResult extends OutPutObject {
     @Override
     public String toString() {
         if ($change != null) {
-            return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Null fields print as "null". goodsList prints through each element's own toString.
         return "SysComboResult{" +

@@ -18,14 +18,14 @@ public class TestParam extends ParamObject {
 	 */
 	public String getLat() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this});
 		}
 		return lat;
 	}
 
 	public void setLat(final String lat) {
 		if ($change != null) {
-			$change._access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
+			$change.access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
 		} else {
 			this.lat = lat;
 		}
@@ -35,14 +35,14 @@ public class TestParam extends ParamObject {
 
 	public String getLng() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this});
 		}
 		return lng;
 	}
 
 	public void setLng(final String lng) {
 		if ($change != null) {
-			$change._access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
+			$change.access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
 		} else {
 			this.lng = lng;
 		}
@@ -53,7 +53,7 @@ public class TestParam extends ParamObject {
 	@Override
 	public String toString() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		// An unset coordinate prints as null inside the quotes.
 		return "TestParam{" +

@@ -25,14 +25,14 @@ public class UpImage extends ParamObject {
 
 	public String getFileUrl() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("getFileUrl.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("getFileUrl.()Ljava/lang/String;", new Object[]{this});
 		}
 		return fileUrl;
 	}
 
 	public void setFileUrl(final String fileUrl) {
 		if ($change != null) {
-			$change._access$dispatch("setFileUrl.(Ljava/lang/String;)V", new Object[]{this, fileUrl});
+			$change.access$dispatch("setFileUrl.(Ljava/lang/String;)V", new Object[]{this, fileUrl});
 		} else {
 			this.fileUrl = fileUrl;
 		}
@@ -40,14 +40,14 @@ public class UpImage extends ParamObject {
 
 	public String getOrigFileName() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("getOrigFileName.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("getOrigFileName.()Ljava/lang/String;", new Object[]{this});
 		}
 		return origFileName;
 	}
 
 	public void setOrigFileName(final String origFileName) {
 		if ($change != null) {
-			$change._access$dispatch("setOrigFileName.(Ljava/lang/String;)V", new Object[]{this, origFileName});
+			$change.access$dispatch("setOrigFileName.(Ljava/lang/String;)V", new Object[]{this, origFileName});
 		} else {
 			this.origFileName = origFileName;
 		}
@@ -55,14 +55,14 @@ public class UpImage extends ParamObject {
 
 	public String getTargetFileName() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("getTargetFileName.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("getTargetFileName.()Ljava/lang/String;", new Object[]{this});
 		}
 		return targetFileName;
 	}
 
 	public void setTargetFileName(final String targetFileName) {
 		if ($change != null) {
-			$change._access$dispatch("setTargetFileName.(Ljava/lang/String;)V", new Object[]{this, targetFileName});
+			$change.access$dispatch("setTargetFileName.(Ljava/lang/String;)V", new Object[]{this, targetFileName});
 		} else {
 			this.targetFileName = targetFileName;
 		}
@@ -71,7 +71,7 @@ public class UpImage extends ParamObject {
 	@Override
 	public String toString() {
 		if ($change != null) {
-			return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		// Unset fields print as null in quotes, which cannot be told apart from the literal text
 		// "null".

@@ -23,7 +23,7 @@ public class UserInfoResult extends OutPutObject {
 
     public String getUserId() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
         } else {
             return userId;
         }
@@ -31,7 +31,7 @@ public class UserInfoResult extends OutPutObject {
 
     public void setUserId(String userId) {
         if ($change != null) {
-            $change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            $change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -39,7 +39,7 @@ public class UserInfoResult extends OutPutObject {
 
     public String getUserNickname() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this});
         } else {
             return userNickname;
         }
@@ -47,7 +47,7 @@ public class UserInfoResult extends OutPutObject {
 
     public void setUserNickname(String userNickname) {
         if ($change != null) {
-            $change._access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
+            $change.access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
         } else {
             this.userNickname = userNickname;
         }
@@ -56,7 +56,7 @@ public class UserInfoResult extends OutPutObject {
     @Override
     public String toString() {
         if ($change != null) {
-            return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             // Only the nickname is quoted, so a null userId prints as userId=null.
             return "UserInfoResult{" +

@@ -38,7 +38,7 @@ public class UserMapResult extends OutPutObject {
     @Override
     public String toString() {
         if ($change != null) {
-            return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             return "UserMapResult{" +
                     "isFriend='" + isFriend + '\'' +
@@ -55,7 +55,7 @@ public class UserMapResult extends OutPutObject {
 
     public String getIsFriend() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getIsFriend.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getIsFriend.()Ljava/lang/String;", new Object[]{this});
         } else {
             return isFriend;
         }
@@ -63,7 +63,7 @@ public class UserMapResult extends OutPutObject {
 
     public void setIsFriend(String isFriend) {
         if ($change != null) {
-            $change._access$dispatch("setIsFriend.(Ljava/lang/String;)V", new Object[]{this, isFriend});
+            $change.access$dispatch("setIsFriend.(Ljava/lang/String;)V", new Object[]{this, isFriend});
         } else {
             this.isFriend = isFriend;
         }
@@ -71,7 +71,7 @@ public class UserMapResult extends OutPutObject {
 
     public String getRelationId() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getRelationId.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getRelationId.()Ljava/lang/String;", new Object[]{this});
         } else {
             return relationId;
         }
@@ -79,7 +79,7 @@ public class UserMapResult extends OutPutObject {
 
     public void setRelationId(String relationId) {
         if ($change != null) {
-            $change._access$dispatch("setRelationId.(Ljava/lang/String;)V", new Object[]{this, relationId});
+            $change.access$dispatch("setRelationId.(Ljava/lang/String;)V", new Object[]{this, relationId});
         } else {
             this.relationId = relationId;
         }
@@ -87,7 +87,7 @@ public class UserMapResult extends OutPutObject {
 
     public String getRemark() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
         } else {
             return remark;
         }
@@ -95,7 +95,7 @@ public class UserMapResult extends OutPutObject {
 
     public void setRemark(String remark) {
         if ($change != null) {
-            $change._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
+            $change.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
         } else {
             this.remark = remark;
         }
@@ -105,7 +105,7 @@ public class UserMapResult extends OutPutObject {
         if ($change != null) {
             // The descriptor names the full return type, so moving or renaming UserRegResult means
             // updating this string and the setter's.
-            return (UserRegResult) $change._access$dispatch("getUserInfo.()Lcom/selterel/seefood/modle/present/output/UserRegResult;", new Object[]{this});
+            return (UserRegResult) $change.access$dispatch("getUserInfo.()Lcom/selterel/seefood/modle/present/output/UserRegResult;", new Object[]{this});
         } else {
             return userInfo;
         }
@@ -113,7 +113,7 @@ public class UserMapResult extends OutPutObject {
 
     public void setUserInfo(UserRegResult userInfo) {
         if ($change != null) {
-            $change._access$dispatch("setUserInfo.(Lcom/selterel/seefood/modle/present/output/UserRegResult;)V", new Object[]{this, userInfo});
+            $change.access$dispatch("setUserInfo.(Lcom/selterel/seefood/modle/present/output/UserRegResult;)V", new Object[]{this, userInfo});
         } else {
             this.userInfo = userInfo;
         }

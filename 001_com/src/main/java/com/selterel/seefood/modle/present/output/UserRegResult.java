@@ -25,14 +25,14 @@ public class UserRegResult extends OutPutObject{
         IncrementalChange change = $change;
         if (change != null) {
             // Instant Run hot-swap path: the patched class builds the object
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/UserRegResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/output/UserRegResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // The first slot of init$args's result holds the arguments for the body step. Slot 0
             // is set to this here because null had to be passed while the object was not yet
             // available.
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/UserRegResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/output/UserRegResult;[Ljava/lang/Object;)V",
                     bodyArgs);
             // Returning here skips the null assignments below, which would otherwise wipe any
             // fields the patched body had just set.
@@ -174,7 +174,7 @@ public class UserRegResult extends OutPutObject{
             // The dispatch string must match this method's name and descriptor exactly. Renaming
             // the method or changing its types without updating the string means the patch cannot
             // find it.
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // A null field prints as 'null' inside quotes, so a missing value and the literal text
         // "null" look the same in this output.
@@ -208,7 +208,7 @@ public class UserRegResult extends OutPutObject{
     public String getCustomFee() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCustomFee.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCustomFee.()Ljava/lang/String;", new Object[]{this});
         }
         return customFee;
     }
@@ -218,7 +218,7 @@ public class UserRegResult extends OutPutObject{
         if (change != null) {
             // After a patched setter runs, the method returns, so the field below is not also
             // written.
-            change._access$dispatch("setCustomFee.(Ljava/lang/String;)V", new Object[]{this, customFee});
+            change.access$dispatch("setCustomFee.(Ljava/lang/String;)V", new Object[]{this, customFee});
             return;
         }
         /**
@@ -230,7 +230,7 @@ public class UserRegResult extends OutPutObject{
     public String getImId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getImId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getImId.()Ljava/lang/String;", new Object[]{this});
         }
         return imId;
     }
@@ -238,7 +238,7 @@ public class UserRegResult extends OutPutObject{
     public void setImId(String imId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImId.(Ljava/lang/String;)V", new Object[]{this, imId});
+            change.access$dispatch("setImId.(Ljava/lang/String;)V", new Object[]{this, imId});
             return;
         }
         /**
@@ -250,7 +250,7 @@ public class UserRegResult extends OutPutObject{
     public String getInformationSharing() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getInformationSharing.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getInformationSharing.()Ljava/lang/String;", new Object[]{this});
         }
         return informationSharing;
     }
@@ -258,7 +258,7 @@ public class UserRegResult extends OutPutObject{
     public void setInformationSharing(String informationSharing) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInformationSharing.(Ljava/lang/String;)V", new Object[]{this, informationSharing});
+            change.access$dispatch("setInformationSharing.(Ljava/lang/String;)V", new Object[]{this, informationSharing});
             return;
         }
         /**
@@ -270,7 +270,7 @@ public class UserRegResult extends OutPutObject{
     public String getLocationSharing() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLocationSharing.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLocationSharing.()Ljava/lang/String;", new Object[]{this});
         }
         return locationSharing;
     }
@@ -278,7 +278,7 @@ public class UserRegResult extends OutPutObject{
     public void setLocationSharing(String locationSharing) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLocationSharing.(Ljava/lang/String;)V", new Object[]{this, locationSharing});
+            change.access$dispatch("setLocationSharing.(Ljava/lang/String;)V", new Object[]{this, locationSharing});
             return;
         }
         /**
@@ -290,7 +290,7 @@ public class UserRegResult extends OutPutObject{
     public String getRegistrationTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRegistrationTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRegistrationTime.()Ljava/lang/String;", new Object[]{this});
         }
         return registrationTime;
     }
@@ -298,7 +298,7 @@ public class UserRegResult extends OutPutObject{
     public void setRegistrationTime(String registrationTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRegistrationTime.(Ljava/lang/String;)V", new Object[]{this, registrationTime});
+            change.access$dispatch("setRegistrationTime.(Ljava/lang/String;)V", new Object[]{this, registrationTime});
             return;
         }
         /**
@@ -310,7 +310,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserAddress() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserAddress.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserAddress.()Ljava/lang/String;", new Object[]{this});
         }
         return userAddress;
     }
@@ -318,7 +318,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserAddress(String userAddress) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserAddress.(Ljava/lang/String;)V", new Object[]{this, userAddress});
+            change.access$dispatch("setUserAddress.(Ljava/lang/String;)V", new Object[]{this, userAddress});
             return;
         }
         /**
@@ -330,7 +330,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserBirthday() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserBirthday.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserBirthday.()Ljava/lang/String;", new Object[]{this});
         }
         return userBirthday;
     }
@@ -338,7 +338,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserBirthday(String userBirthday) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserBirthday.(Ljava/lang/String;)V", new Object[]{this, userBirthday});
+            change.access$dispatch("setUserBirthday.(Ljava/lang/String;)V", new Object[]{this, userBirthday});
             return;
         }
         /**
@@ -350,7 +350,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserCurrency() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserCurrency.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserCurrency.()Ljava/lang/String;", new Object[]{this});
         }
         return userCurrency;
     }
@@ -358,7 +358,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserCurrency(String userCurrency) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserCurrency.(Ljava/lang/String;)V", new Object[]{this, userCurrency});
+            change.access$dispatch("setUserCurrency.(Ljava/lang/String;)V", new Object[]{this, userCurrency});
             return;
         }
         /**
@@ -370,7 +370,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserDesc() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserDesc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserDesc.()Ljava/lang/String;", new Object[]{this});
         }
         return userDesc;
     }
@@ -378,7 +378,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserDesc(String userDesc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
+            change.access$dispatch("setUserDesc.(Ljava/lang/String;)V", new Object[]{this, userDesc});
             return;
         }
         /**
@@ -390,7 +390,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserEmail() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserEmail.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserEmail.()Ljava/lang/String;", new Object[]{this});
         }
         return userEmail;
     }
@@ -398,7 +398,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserEmail(String userEmail) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserEmail.(Ljava/lang/String;)V", new Object[]{this, userEmail});
+            change.access$dispatch("setUserEmail.(Ljava/lang/String;)V", new Object[]{this, userEmail});
             return;
         }
         /**
@@ -410,7 +410,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserIcon() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserIcon.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserIcon.()Ljava/lang/String;", new Object[]{this});
         }
         return userIcon;
     }
@@ -418,7 +418,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserIcon(String userIcon) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserIcon.(Ljava/lang/String;)V", new Object[]{this, userIcon});
+            change.access$dispatch("setUserIcon.(Ljava/lang/String;)V", new Object[]{this, userIcon});
             return;
         }
         /**
@@ -430,7 +430,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
         }
         return userId;
     }
@@ -438,7 +438,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
             return;
         }
         /**
@@ -450,7 +450,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserLevel() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserLevel.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserLevel.()Ljava/lang/String;", new Object[]{this});
         }
         return userLevel;
     }
@@ -458,7 +458,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserLevel(String userLevel) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserLevel.(Ljava/lang/String;)V", new Object[]{this, userLevel});
+            change.access$dispatch("setUserLevel.(Ljava/lang/String;)V", new Object[]{this, userLevel});
             return;
         }
         /**
@@ -470,7 +470,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserMobile() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserMobile.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserMobile.()Ljava/lang/String;", new Object[]{this});
         }
         return userMobile;
     }
@@ -478,7 +478,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserMobile(String userMobile) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
+            change.access$dispatch("setUserMobile.(Ljava/lang/String;)V", new Object[]{this, userMobile});
             return;
         }
         /**
@@ -490,7 +490,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserNickname() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserNickname.()Ljava/lang/String;", new Object[]{this});
         }
         return userNickname;
     }
@@ -498,7 +498,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserNickname(String userNickname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
+            change.access$dispatch("setUserNickname.(Ljava/lang/String;)V", new Object[]{this, userNickname});
             return;
         }
         /**
@@ -510,7 +510,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserPoint() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserPoint.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserPoint.()Ljava/lang/String;", new Object[]{this});
         }
         return userPoint;
     }
@@ -518,7 +518,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserPoint(String userPoint) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserPoint.(Ljava/lang/String;)V", new Object[]{this, userPoint});
+            change.access$dispatch("setUserPoint.(Ljava/lang/String;)V", new Object[]{this, userPoint});
             return;
         }
         /**
@@ -530,7 +530,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserQq() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserQq.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserQq.()Ljava/lang/String;", new Object[]{this});
         }
         return userQq;
     }
@@ -538,7 +538,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserQq(String userQq) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserQq.(Ljava/lang/String;)V", new Object[]{this, userQq});
+            change.access$dispatch("setUserQq.(Ljava/lang/String;)V", new Object[]{this, userQq});
             return;
         }
         /**
@@ -550,7 +550,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserRealname() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserRealname.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserRealname.()Ljava/lang/String;", new Object[]{this});
         }
         return userRealname;
     }
@@ -558,7 +558,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserRealname(String userRealname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserRealname.(Ljava/lang/String;)V", new Object[]{this, userRealname});
+            change.access$dispatch("setUserRealname.(Ljava/lang/String;)V", new Object[]{this, userRealname});
             return;
         }
         /**
@@ -570,7 +570,7 @@ public class UserRegResult extends OutPutObject{
     public String getUserSex() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserSex.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserSex.()Ljava/lang/String;", new Object[]{this});
         }
         return userSex;
     }
@@ -578,7 +578,7 @@ public class UserRegResult extends OutPutObject{
     public void setUserSex(String userSex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserSex.(Ljava/lang/String;)V", new Object[]{this, userSex});
+            change.access$dispatch("setUserSex.(Ljava/lang/String;)V", new Object[]{this, userSex});
             return;
         }
         /**

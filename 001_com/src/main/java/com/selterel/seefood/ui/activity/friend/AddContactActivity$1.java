@@ -44,24 +44,24 @@ public class AddContactActivity$1 implements Observer<FriendMessageResult> {
         // patched body runs.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$1;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$1;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$1;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$1;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Errors are only logged and no toast is shown.
             UiUtils.showLog("Throwable:" + e.toString());
@@ -71,7 +71,7 @@ public class AddContactActivity$1 implements Observer<FriendMessageResult> {
     public void onNext(FriendMessageResult Result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageResult;)V", new Object[]{this, Result});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageResult;)V", new Object[]{this, Result});
         } else if (Result.getCode() == 0) {
             AddContactActivity.access$002(this.this$0, Result);
             if (Result != null) {

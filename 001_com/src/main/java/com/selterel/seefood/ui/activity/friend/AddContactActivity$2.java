@@ -27,24 +27,24 @@ public class AddContactActivity$2 implements Observer<CountResult> {
         // The friend id is captured here because onNext needs it later to build the contact name.
         this.val$friendId = str;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$2;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$2;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$2;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/AddContactActivity$2;Lcom/selterel/seefood/ui/activity/friend/AddContactActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Errors are logged and the dialog is closed.
             UiUtils.showLog("Throwable:" + e.toString());
@@ -55,7 +55,7 @@ public class AddContactActivity$2 implements Observer<CountResult> {
     public void onNext(CountResult Result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, Result});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, Result});
         } else if (Result.getCode() == 0) {
             // The toast is shown before addContact runs, so it appears even if that call then
             // throws.

@@ -36,10 +36,10 @@ public class BlacklistActivity$1$1 implements Runnable {
         // patched body runs.
         this.this$1 = outer;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -49,7 +49,7 @@ public class BlacklistActivity$1$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             // This return stops the original body from running as well as the patched one.
             return;
         }

@@ -46,17 +46,17 @@ public class BlacklistActivity$1 implements Runnable {
         // filled in.
         this.val$pd = pd;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, pd, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, str, pd, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity$1;Lcom/selterel/seefood/ui/activity/friend/BlacklistActivity;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             // This return stops the original removal from running again after the patched run.
             return;
         }

@@ -27,14 +27,14 @@ public class CallOptionActivity$2 implements TextWatcher {
         if (change != null) {
             Object[] emptyArgs = new Object[0];
             Object[] initArgs = new Object[] { null, this$0, emptyArgs };
-            Object[] initResult = (Object[]) change._access$dispatch(
+            Object[] initResult = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity$2;Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     initArgs);
             // init$args returns an array whose first element is the argument array for init$body.
             // Slot 0 of that array is overwritten with this.
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity$2;Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
@@ -56,7 +56,7 @@ public class CallOptionActivity$2 implements TextWatcher {
             args[2] = new Integer(start);
             args[3] = new Integer(count);
             args[4] = new Integer(after);
-            change._access$dispatch(
+            change.access$dispatch(
                     "beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
         } else {
             return;
@@ -74,7 +74,7 @@ public class CallOptionActivity$2 implements TextWatcher {
             args[2] = new Integer(start);
             args[3] = new Integer(before);
             args[4] = new Integer(count);
-            change._access$dispatch(
+            change.access$dispatch(
                     "onTextChanged.(Ljava/lang/CharSequence;III)V", args);
         } else {
             // Runs on every keystroke, so partial input is applied at once; "800" gives 800. Empty
@@ -104,7 +104,7 @@ public class CallOptionActivity$2 implements TextWatcher {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = s;
-            change._access$dispatch(
+            change.access$dispatch(
                     "afterTextChanged.(Landroid/text/Editable;)V", args);
         } else {
             return;

@@ -39,12 +39,12 @@ public class CallOptionActivity$4 implements AdapterView.OnItemSelectedListener 
         if (change != null) {
             Object[] emptyArgs = new Object[0];
             Object[] initArgs = new Object[] { null, this$0, spinnerVideoResolution, sizes, new Integer(cameraId), emptyArgs };
-            Object[] initResult = (Object[]) change._access$dispatch(
+            Object[] initResult = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity$4;Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity;Landroid/widget/Spinner;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity$4;Lcom/selterel/seefood/ui/activity/friend/CallOptionActivity;Landroid/widget/Spinner;Ljava/util/List;I[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
@@ -63,7 +63,7 @@ public class CallOptionActivity$4 implements AdapterView.OnItemSelectedListener 
             args[2] = view;
             args[3] = new Integer(position);
             args[4] = new Long(id);
-            change._access$dispatch(
+            change.access$dispatch(
                     "onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
         } else {
             // The spinner's tag must hold an AtomicBoolean, or this line throws. A raised flag
@@ -131,7 +131,7 @@ public class CallOptionActivity$4 implements AdapterView.OnItemSelectedListener 
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = parent;
-            change._access$dispatch(
+            change.access$dispatch(
                     "onNothingSelected.(Landroid/widget/AdapterView;)V", args);
         } else {
             return;

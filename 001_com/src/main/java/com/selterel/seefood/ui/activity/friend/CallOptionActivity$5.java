@@ -29,7 +29,7 @@ public class CallOptionActivity$5 implements AdapterView.OnItemSelectedListener 
         // When $change is set, the call goes to it and nothing below runs. Position 0 is skipped,
         // so picking the first entry leaves the rate as it was.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else if (position != 0) {
             String sampleRate = (String) this.val$sampleRateList.get(position);
             if (sampleRate != null) {
@@ -51,7 +51,7 @@ public class CallOptionActivity$5 implements AdapterView.OnItemSelectedListener 
     public void onNothingSelected(AdapterView<?> parent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 }

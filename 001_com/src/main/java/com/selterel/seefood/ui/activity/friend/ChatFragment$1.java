@@ -23,7 +23,7 @@ public class ChatFragment$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (EasyUtils.isSingleActivity(this.fragment.getActivity())) {
             this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class));
             this.fragment.onBackPressed();

@@ -40,7 +40,7 @@ public class CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBindin
     public void unbind() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         // unbind may succeed only once. target is nulled at the end, so a second call throws here.
@@ -107,7 +107,7 @@ public class CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBindin
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // Let the reloaded code compute the constructor arguments, then run its body
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, paramT, paramView, new Object[0]});
             // initArgs[0] is the argument array for the body. Its slot 0 is filled with this only
             // after dispatchInit has run the chosen constructor.
@@ -116,7 +116,7 @@ public class CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBindin
             // 2 and 3.
             dispatchInit(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder;Landroid/view/View;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/CheckFriendActivity$CheckFriendAdapter$CheckFriendHolder;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }

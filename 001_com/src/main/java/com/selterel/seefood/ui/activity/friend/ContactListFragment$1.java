@@ -36,10 +36,10 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
             // Slot 0 is left null because init$args runs before the new instance is passed along.
             // Slot 0 of the returned array gets this before init$body runs.
             Object[] objArr = new Object[]{null, this$0, userDao, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/selterel/seefood/db/UserDao;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/selterel/seefood/db/UserDao;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/selterel/seefood/db/UserDao;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/selterel/seefood/db/UserDao;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -49,14 +49,14 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", this);
+            change.access$dispatch("onCompleted.()V", this);
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
             return;
         }
         // Errors are only logged, so the stored contacts and the list stay as they were.
@@ -66,7 +66,7 @@ public class ContactListFragment$1 implements Observer<FriendMessageListReuslt> 
     public void onNext(FriendMessageListReuslt friendMessageListReuslt) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageListReuslt;)V", this, friendMessageListReuslt);
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/FriendMessageListReuslt;)V", this, friendMessageListReuslt);
             return;
         }
         UiUtils.showLog("friendMessageListReuslt", friendMessageListReuslt.toString());

@@ -28,10 +28,10 @@ public class ContactListFragment$4 implements AdapterView.OnItemClickListener {
             // Slot 0 is null until init$args returns. this is then put into slot 0 of the returned
             // array for init$body.
             Object[] objArr = new Object[]{null, this$0, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$4;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$4;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$4;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$4;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -39,7 +39,7 @@ public class ContactListFragment$4 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because the dispatch takes Object arguments.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
             return;
         }
         // If the item at this position is not an EaseUser, the cast throws ClassCastException.

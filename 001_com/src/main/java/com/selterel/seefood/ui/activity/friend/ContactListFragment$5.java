@@ -25,17 +25,17 @@ public class ContactListFragment$5 implements View.OnClickListener {
             // Slot 0 holds null for init$args. The returned array has this placed in slot 0 before
             // init$body.
             Object[] objArr = new Object[]{null, this$0, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$5;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$5;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$5;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$5;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // The fragment must be attached, because the explicit intent is built from getActivity().

@@ -20,17 +20,17 @@ public class ContactListFragment$6$1 implements Runnable {
         if (change != null) {
             // Slot 0 stays null until init$args returns. It then receives this for init$body.
             Object[] objArr = new Object[]{null, this$1, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // The progress dialog is closed first, so it goes away even if the list update below

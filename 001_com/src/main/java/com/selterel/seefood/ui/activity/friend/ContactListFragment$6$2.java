@@ -25,17 +25,17 @@ public class ContactListFragment$6$2 implements Runnable {
             // init$args receives null in slot 0. this goes into slot 0 of its returned array for
             // init$body.
             Object[] objArr = new Object[]{null, this$1, e, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$2;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$2;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$2;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Ljava/lang/Exception;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6$2;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Ljava/lang/Exception;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // The dialog is dismissed before the toast, so it closes even when the failure message is

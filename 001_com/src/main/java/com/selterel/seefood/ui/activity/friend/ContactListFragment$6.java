@@ -36,17 +36,17 @@ public class ContactListFragment$6 implements Runnable {
             // Slot 0 is null because the instance is passed to init$args only afterwards.
             // init$body receives this in slot 0.
             Object[] objArr = new Object[]{null, this$0, easeUser, progressDialog, st2, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$6;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment;Lcom/hyphenate/easeui/domain/EaseUser;Landroid/app/ProgressDialog;Ljava/lang/String;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // The steps run server first, then table, then memory. If a step throws, the steps after

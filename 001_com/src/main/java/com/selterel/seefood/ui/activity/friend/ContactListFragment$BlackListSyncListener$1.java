@@ -21,17 +21,17 @@ public class ContactListFragment$BlackListSyncListener$1 implements Runnable {
             // Slot 0 is null for init$args. this is placed into slot 0 of the returned array
             // before init$body.
             Object[] objArr = new Object[]{null, this$1, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$BlackListSyncListener;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // This class holds no success flag, so the list is refreshed whatever the sync
             // outcome.

@@ -23,17 +23,17 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
         if (change != null) {
             // Slot 0 is null until init$args returns. this then fills slot 0 for init$body.
             Object[] objArr = new Object[]{null, this$2, new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else if (this.this$2.val$success) {
             // On success the view is hidden before the refresh.
             ContactListFragment.access$1000(this.this$2.this$1.this$0).setVisibility(8);

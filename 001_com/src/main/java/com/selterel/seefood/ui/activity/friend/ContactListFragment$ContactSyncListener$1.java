@@ -23,17 +23,17 @@ public class ContactListFragment$ContactSyncListener$1 implements Runnable {
         if (change != null) {
             // success is boxed for the dispatch, and slot 0 holds null until init$args returns.
             Object[] objArr = new Object[]{null, this$1, new Boolean(success), new Object[0]};
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener;Z[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener;Z[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) init$args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener;Z[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener$1;Lcom/selterel/seefood/ui/activity/friend/ContactListFragment$ContactSyncListener;Z[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // runOnUiThread runs at once when already on the UI thread, and otherwise queues the
             // work. Nothing runs once the fragment has no activity.

@@ -32,17 +32,17 @@ public class FetchRobotsTask implements Runnable {
             initArgs[1] = activity;
             initArgs[2] = callback;
             initArgs[3] = new Object[0];
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$5;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;Lcom/hyphenate/EMValueCallBack;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$5;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;Lcom/hyphenate/EMValueCallBack;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) dispatched[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$5;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;Lcom/hyphenate/EMValueCallBack;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$5;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;Lcom/hyphenate/EMValueCallBack;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 // The call returns the list directly, so run blocks until it finishes and the task

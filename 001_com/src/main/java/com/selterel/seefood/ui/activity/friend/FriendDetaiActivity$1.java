@@ -29,13 +29,13 @@ implements Observer<UserMapResult> {
         // This is set before the check, so the outer reference exists on both paths.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] arrobject = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity$1;Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] arrobject = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity$1;Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objectArray = (Object[])arrobject[0];
             FriendDetaiActivity$1.resolveOuter(arrobject);
             // The new instance must be in slot 0 before init$body runs, because that body works on
             // it.
             objectArray[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity$1;Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity;[Ljava/lang/Object;)V", objectArray);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity$1;Lcom/selterel/seefood/ui/activity/friend/FriendDetaiActivity;[Ljava/lang/Object;)V", objectArray);
             return;
         }
     }
@@ -65,7 +65,7 @@ implements Observer<UserMapResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
             return;
         }
     }
@@ -74,7 +74,7 @@ implements Observer<UserMapResult> {
     public void onError(Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();
@@ -88,7 +88,7 @@ implements Observer<UserMapResult> {
     public void onNext(UserMapResult userMapResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/UserMapResult;)V", new Object[]{this, userMapResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/UserMapResult;)V", new Object[]{this, userMapResult});
             return;
         }
         // Code 0 is the only success path. Any other code shows getMessage() as a toast instead of

@@ -19,11 +19,11 @@ public class GroupBlacklistActivity$1$1 implements Runnable {
         // When $change is set, construction is redirected: init$args receives the outer instance,
         // and the first slot of its result, set to this, is handed to init$body.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -34,7 +34,7 @@ public class GroupBlacklistActivity$1$1 implements Runnable {
         // A non-null $change means reloaded code replaces this body, so the return keeps the
         // original body from also running.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // access$100 returns the adapter stored just before this Runnable was posted, so the

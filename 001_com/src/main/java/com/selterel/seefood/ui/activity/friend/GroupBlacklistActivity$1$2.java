@@ -21,11 +21,11 @@ public class GroupBlacklistActivity$1$2 implements Runnable {
         // Same redirected construction as the other Runnables: init$body receives the array from
         // init$args with slot 0 set to this.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class GroupBlacklistActivity$1$2 implements Runnable {
         if (incrementalChange != null) {
             // Reloaded code fully replaces the body. Without the return, the toast would be shown
             // twice.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Duration 1 is Toast.LENGTH_LONG. The text is val$st1 captured by the loader, not the

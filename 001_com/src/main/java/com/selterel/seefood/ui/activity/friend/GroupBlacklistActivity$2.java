@@ -25,11 +25,11 @@ public class GroupBlacklistActivity$2 implements Runnable {
         // Redirected construction: init$args receives the activity and the message, and init$body
         // runs on the returned array with slot 0 set to this.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, str, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupBlacklistActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class GroupBlacklistActivity$2 implements Runnable {
         if (incrementalChange != null) {
             // Reloaded code replaces the whole body. Returning stops the toast from also being
             // shown by this version.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT, unlike the long toast in GroupBlacklistActivity$1$2.

@@ -20,12 +20,12 @@ public class GroupDetailsActivity$1 implements View.OnTouchListener {
         this$0 = group;
         if (change != null) {
             // Object's constructor has already run; the patch supplies the remaining constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, group, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, group, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args was called with null in slot 0, so the returned argument array needs this
             // instance put there before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class GroupDetailsActivity$1 implements View.OnTouchListener {
         IncrementalChange change = $change;
         // With a patch installed the whole handler is delegated and its Boolean result unboxed; a
         // null result would throw here.
-        if (change != null) { return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+        if (change != null) { return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
         switch(event.getAction()) {
             // Action 0 is ACTION_DOWN: in delete mode the flag is cleared, the adapter is

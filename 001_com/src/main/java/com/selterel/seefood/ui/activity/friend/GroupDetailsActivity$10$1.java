@@ -17,12 +17,12 @@ public class GroupDetailsActivity$10$1 implements Runnable {
         this$1 = anon;
         if (change != null) {
             // Object's constructor has already run; the patch supplies the remaining constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, anon, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, anon, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the init$body arguments must be this instance, because init$args received
             // null there.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class GroupDetailsActivity$10$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         // An installed patch replaces the whole body, and the original steps are skipped.
-        if (change != null) { change._access$dispatch("run.()V", new Object[]{this}); return;
+        if (change != null) { change.access$dispatch("run.()V", new Object[]{this}); return;
         }
         // The switch is opened here rather than when tapped, so it shows on only after the block
         // call returned without throwing.

@@ -19,11 +19,11 @@ public class GroupDetailsActivity$10$2 implements Runnable {
         this$1 = anon;
         if (change != null) {
             // Object's constructor has already run; the patch supplies the remaining constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, anon, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, anon, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args left slot 0 null, so this instance must fill it before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class GroupDetailsActivity$10$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         // An installed patch takes over run completely.
-        if (change != null) { change._access$dispatch("run.()V", new Object[]{this}); return;
+        if (change != null) { change.access$dispatch("run.()V", new Object[]{this}); return;
         }
         // The dismiss happens before the toast, so the message shows without whatever access$400
         // returns still on screen.

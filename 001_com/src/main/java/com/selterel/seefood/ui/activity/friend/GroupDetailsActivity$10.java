@@ -22,12 +22,12 @@ public class GroupDetailsActivity$10 implements Runnable {
         this.val$st9 = message;
         if (change != null) {
             // Object's constructor has already run; the patch supplies the remaining constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, group, message, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, group, message, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The argument array from init$args has null in slot 0, and it must hold this instance
             // for init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$10;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class GroupDetailsActivity$10 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         // An installed patch replaces the whole of run.
-        if (change != null) { change._access$dispatch("run.()V", new Object[]{this}); return;
+        if (change != null) { change.access$dispatch("run.()V", new Object[]{this}); return;
         }
         // The success runnable is posted only if blockGroupMessage returns normally. Any Exception
         // instead posts the failure runnable, so exactly one of them runs.

@@ -23,17 +23,17 @@ public class GroupDetailsActivity$11$1 implements Runnable {
         this$1 = anon;
         if (change != null) {
             // Object's constructor has already run; the patch supplies the remaining constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, anon, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, anon, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void run() {
         IncrementalChange change = $change;
-        if (change != null) { change._access$dispatch("run.()V", new Object[]{this}); return;
+        if (change != null) { change.access$dispatch("run.()V", new Object[]{this}); return;
         }
         ((TextView) this.this$1.this$0.findViewById(com.selterel.seefood.R.id.group_name)).setText(new StringBuilder(String.valueOf(GroupDetailsActivity.access$300(this.this$1.this$0).getGroupName())).append("(").append(GroupDetailsActivity.access$300(this.this$1.this$0).getMemberCount()).append(")").toString());
         // 4 is View.INVISIBLE: hidden but still taking its layout space.

@@ -18,12 +18,12 @@ public class GroupDetailsActivity$11$2 implements java.lang.Runnable {
         // constructor body runs and returns early.
         this.this$1 = this$1;
         if(change != null) {
-            Object[] os = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]}));
+            Object[] os = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]}));
             Object[] bodyArgs = (Object[])os[0];
             // Slot 0 is overwritten with the new instance so the replacement body runs against
             // this object rather than the null placeholder.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class GroupDetailsActivity$11$2 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange change = GroupDetailsActivity$11$2.$change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Visibility 4 is View.INVISIBLE: the view from access$1100 is hidden but keeps its layout

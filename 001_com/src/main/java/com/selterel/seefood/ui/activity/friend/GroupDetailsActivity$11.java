@@ -18,10 +18,10 @@ public class GroupDetailsActivity$11 implements Runnable {
         // body takes over.
         this.this$0 = this$0;
         if(change != null) {
-            os = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}));
+            os = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}));
             Object[] bodyArgs = (Object[])os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$11;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -33,7 +33,7 @@ public class GroupDetailsActivity$11 implements Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange change = GroupDetailsActivity$11.$change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

@@ -18,10 +18,10 @@ public class GroupDetailsActivity$2$1 implements java.lang.Runnable {
         // this$1 is assigned before the dispatch check, so the field is set on both paths.
         this.this$1 = this$1;
         if(change != null) {
-            Object[] os = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]}));
+            Object[] os = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]}));
             Object[] bodyArgs = (Object[])os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -34,7 +34,7 @@ public class GroupDetailsActivity$2$1 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange change = GroupDetailsActivity$2$1.$change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         ((TextView)this.this$1.this$0.findViewById(2131558952)).setText(this.this$1.val$returnData + "(" + GroupDetailsActivity.access$300(this.this$1.this$0).getMemberCount() + this.this$1.this$0.st);

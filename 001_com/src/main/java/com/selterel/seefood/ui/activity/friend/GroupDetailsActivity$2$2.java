@@ -18,10 +18,10 @@ public class GroupDetailsActivity$2$2 implements java.lang.Runnable {
         // returns early.
         this.this$1 = this$1;
         if(change != null) {
-            Object[] os = ((Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]}));
+            Object[] os = ((Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]}));
             Object[] bodyArgs = (Object[])os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -32,7 +32,7 @@ public class GroupDetailsActivity$2$2 implements java.lang.Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange change = GroupDetailsActivity$2$2.$change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Dismisses the same dialog the success path closes, so it closes on failure too.

@@ -30,10 +30,10 @@ public class GroupDetailsActivity$2 implements Runnable {
         if (change != null) {
             // Arguments are passed by position: null placeholder, this$0, returnData, st6, st7,
             // then an empty array.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, returnData, st6, st7, new Object[0]});
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, returnData, st6, st7, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -45,7 +45,7 @@ public class GroupDetailsActivity$2 implements Runnable {
     public void run() {
         IncrementalChange change = GroupDetailsActivity$2.$change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 // On success $2$1 updates the title; only HyphenateException is caught, so any

@@ -21,10 +21,10 @@ public class GroupDetailsActivity$5$1 implements Runnable {
         this.this$1 = this$1;
         // Hands construction over to a hot-swapped version when one is installed
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class GroupDetailsActivity$5$1 implements Runnable {
         if (incrementalChange != null) {
             // A replacement run, when installed, does the whole job, and the steps below are
             // skipped.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog from access$400 is dismissed first, so it does not outlive the activity that

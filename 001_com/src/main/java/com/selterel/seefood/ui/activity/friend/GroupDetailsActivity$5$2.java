@@ -27,17 +27,17 @@ public class GroupDetailsActivity$5$2 implements Runnable {
         this.val$e = exception;
         // Hands construction over to a hot-swapped version when one is installed
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, exception, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, exception, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$5;Ljava/lang/Exception;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed on failure too, so it does not stay on screen after the attempt

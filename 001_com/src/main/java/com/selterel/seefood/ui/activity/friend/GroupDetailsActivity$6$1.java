@@ -21,10 +21,10 @@ public class GroupDetailsActivity$6$1 implements Runnable {
         this.this$1 = this$1;
         // Hands construction over to a hot-swapped version when one is installed
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$6;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class GroupDetailsActivity$6$1 implements Runnable {
         if (incrementalChange != null) {
             // With a replacement installed, only its run executes and the refresh below is
             // skipped.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // access$500 runs before the title is rebuilt. The title is the group name, "(", the

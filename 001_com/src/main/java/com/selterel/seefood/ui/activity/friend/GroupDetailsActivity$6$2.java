@@ -27,7 +27,7 @@ public class GroupDetailsActivity$6$2 implements Runnable {
         // another thread swaps it.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The dialog is dismissed first. The long toast (duration 1 is Toast.LENGTH_LONG) then
             // shows val$st6 followed by the exception message. A null message is appended as the

@@ -33,7 +33,7 @@ public class GroupDetailsActivity$6 implements Runnable {
         if (incrementalChange != null) {
             // The string gives the method name and JVM descriptor, and the receiver is the first
             // array element.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // Without this return the local body would also run after the reloaded one.
             return;
         }

@@ -26,7 +26,7 @@ public class GroupDetailsActivity$7 implements EaseAlertDialog.AlertDialogUser {
         if (incrementalChange != null) {
             // confirmed is boxed because dispatch takes an Object array, and the descriptor has to
             // match the (boolean, Bundle) parameters.
-            incrementalChange._access$dispatch("onResult.(ZLandroid/os/Bundle;)V", new Object[]{this, Boolean.valueOf(confirmed), bundle});
+            incrementalChange.access$dispatch("onResult.(ZLandroid/os/Bundle;)V", new Object[]{this, Boolean.valueOf(confirmed), bundle});
         } else if (confirmed) {
             GroupDetailsActivity.access$600(this.this$0);
         }

@@ -22,7 +22,7 @@ public class GroupDetailsActivity$8$1 implements Runnable {
         // $change is read once so the check and dispatch see one value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The switch changes only here, on success. GroupDetailsActivity$8$2 leaves it untouched,

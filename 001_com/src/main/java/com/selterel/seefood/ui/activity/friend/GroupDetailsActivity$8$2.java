@@ -24,7 +24,7 @@ public class GroupDetailsActivity$8$2 implements Runnable {
         // A single read of $change keeps the null check and the dispatch consistent.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dismiss comes before the toast, so no progress dialog stays open after the failure.

@@ -21,13 +21,13 @@ public class GroupDetailsActivity$9$1 implements Runnable {
         this.this$1 = parent;
         // Lets the Instant Run runtime run a replaced constructor body.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, parent, new Object[0]});
             // Slot 0 was passed to init$args as null and is filled with this before init$body
             // runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class GroupDetailsActivity$9$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Turns the switch off first and then dismisses what access$400 returns; only the
             // failure path in $9$2 leaves the switch as it was.

@@ -24,13 +24,13 @@ public class GroupDetailsActivity$9$2 implements Runnable {
         this.this$1 = parent;
         // Lets the Instant Run runtime run a replaced constructor body.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, parent, new Object[0]});
             // Slot 0 was passed to init$args as null and is filled with this before init$body
             // runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$9;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class GroupDetailsActivity$9$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Dismisses what access$400 returns, the same as on success, but leaves the switch

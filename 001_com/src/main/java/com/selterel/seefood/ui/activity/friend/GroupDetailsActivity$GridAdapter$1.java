@@ -26,13 +26,13 @@ public class GroupDetailsActivity$GridAdapter$1 implements View.OnClickListener 
         this.val$st10 = str;
         // Lets the Instant Run runtime run a replaced constructor body.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, str, new Object[0]});
             // Slot 0 was passed to init$args as null and is filled with this before init$body
             // runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class GroupDetailsActivity$GridAdapter$1 implements View.OnClickListener 
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         EMLog.d("GroupDetailsActivity", this.val$st10);

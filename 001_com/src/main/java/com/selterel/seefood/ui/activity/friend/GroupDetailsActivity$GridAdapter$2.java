@@ -25,13 +25,13 @@ public class GroupDetailsActivity$GridAdapter$2 implements View.OnClickListener 
         val$st11 = message;
         // Instant Run hook: a hot-swapped version supplies its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, message, new Object[0]});
             // Slot 0 holds the argument list for init$body; its first entry is set to this so the
             // body works on the object just built.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class GroupDetailsActivity$GridAdapter$2 implements View.OnClickListener 
         // With a hot-swapped class installed, the whole click goes to it and the code below is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V",
+            change.access$dispatch("onClick.(Landroid/view/View;)V",
                     new Object[]{this, view});
         } else {
             EMLog.d("GroupDetailsActivity", val$st11);

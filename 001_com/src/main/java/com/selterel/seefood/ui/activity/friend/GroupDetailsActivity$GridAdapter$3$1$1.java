@@ -21,13 +21,13 @@ public class GroupDetailsActivity$GridAdapter$3$1$1 implements Runnable {
         this.this$3 = task;
         // Instant Run hook: a hot-swapped version supplies its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, task, new Object[0]});
             // Slot 0 of the reply is the init$body argument list; its first entry becomes this
             // instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class GroupDetailsActivity$GridAdapter$3$1$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // This runs through runOnUiThread, so touching the dialog and views here happens on
             // the UI thread.

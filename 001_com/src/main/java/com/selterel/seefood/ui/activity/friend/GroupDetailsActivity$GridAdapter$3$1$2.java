@@ -23,13 +23,13 @@ public class GroupDetailsActivity$GridAdapter$3$1$2 implements Runnable {
         val$e = error;
         // Instant Run hook: a hot-swapped version supplies its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Ljava/lang/Exception;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, task, error, new Object[0]});
             // Slot 0 of the reply is the init$body argument list; its first entry becomes this
             // instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Ljava/lang/Exception;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1$2;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Ljava/lang/Exception;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class GroupDetailsActivity$GridAdapter$3$1$2 implements Runnable {
         IncrementalChange change = $change;
         // When hot-swapped, the replacement handles run and this toast is skipped.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The application context is passed rather than the activity; a null exception message
             // shows as the text "null" after st14.

@@ -26,12 +26,12 @@ public class GroupDetailsActivity$GridAdapter$3$1 implements Runnable {
         val$deleteDialog = deleteDialog;
         // Instant Run hook: a hot-swapped version supplies its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, listener, username, deleteDialog, new Object[0]});
             // Slot 0 is the init$body argument list; its first entry becomes this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3$1;Lcom/selterel/seefood/ui/activity/friend/GroupDetailsActivity$GridAdapter$3;Ljava/lang/String;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class GroupDetailsActivity$GridAdapter$3$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 // Any exception from this call skips the two lines below and goes to the catch;

@@ -24,13 +24,13 @@ public class GroupPickContactsActivity$1 implements Comparator<EaseUser> {
         // The constructor first asks for the arguments array, sets the outer field, then runs the
         // replacement body with this instance in slot 0.
         if (change != null) {
-            Object[] stub = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] stub = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) stub[0];
             // Runs before the body dispatch, so an unknown constructor signature fails before any
             // replacement code runs.
             checkConstructor(stub);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class GroupPickContactsActivity$1 implements Comparator<EaseUser> {
         IncrementalChange change = $change;
         // A replacement compare takes over the whole ordering, including the "#" rule.
         if (change != null) {
-            return ((Number) change._access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
+            return ((Number) change.access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
         }
         // Throws NullPointerException if lhs has no initial letter. Equal letters, two "#" entries
         // included, fall through to nick order.

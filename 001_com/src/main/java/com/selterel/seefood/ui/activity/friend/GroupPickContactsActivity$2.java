@@ -25,11 +25,11 @@ public class GroupPickContactsActivity$2 implements AdapterView.OnItemClickListe
         // The outer field is set before any replacement constructor body runs, and that body
         // receives this instance in slot 0.
         if (change != null) {
-            Object[] stub = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] stub = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) stub[0];
             checkConstructor(stub);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupPickContactsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class GroupPickContactsActivity$2 implements AdapterView.OnItemClickListe
         IncrementalChange change = $change;
         if (change != null) {
             // Position and id are boxed for the dispatch, and the local toggle is skipped.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         ((CheckBox) view.findViewById(R.id.checkbox)).toggle();

@@ -22,14 +22,14 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            java.lang.Object[] os = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
+            java.lang.Object[] os = (java.lang.Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
             // os[0] holds the arguments passed on to init$body, and os[1] names the chosen
             // constructor, which is checked before anything else runs.
             java.lang.Object[] acCpy = (java.lang.Object[])os[0];
             checkInitTarget((java.lang.String) os[1]);
             // Slot 0 went out as null because the instance did not exist yet when init$args ran.
             acCpy[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$1;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
         }
     }
     
@@ -50,7 +50,7 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
         // one is installed.
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new java.lang.Object[]{this, s, new java.lang.Integer(start), new java.lang.Integer(before), new java.lang.Integer(count)});
+            localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new java.lang.Object[]{this, s, new java.lang.Integer(start), new java.lang.Integer(before), new java.lang.Integer(count)});
         }
     }
 
@@ -59,7 +59,7 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
     public void beforeTextChanged(java.lang.CharSequence s, int start, int count, int after) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new java.lang.Object[]{this, s, new java.lang.Integer(start), new java.lang.Integer(count), new java.lang.Integer(after)});
+            localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new java.lang.Object[]{this, s, new java.lang.Integer(start), new java.lang.Integer(count), new java.lang.Integer(after)});
         }
     }
 
@@ -68,7 +68,7 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
     public void afterTextChanged(android.text.Editable s) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new java.lang.Object[]{this, s});
+            localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new java.lang.Object[]{this, s});
         } else {
             // An empty field hides the access$000 view and any other length shows it (0 is
             // View.VISIBLE).

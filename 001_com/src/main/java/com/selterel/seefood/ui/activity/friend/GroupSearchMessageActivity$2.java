@@ -20,11 +20,11 @@ public class GroupSearchMessageActivity$2 implements TextView.OnEditorActionList
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            java.lang.Object[] os = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
+            java.lang.Object[] os = (java.lang.Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
             java.lang.Object[] acCpy = (java.lang.Object[])os[0];
             checkInitTarget((java.lang.String) os[1]);
             acCpy[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$2;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
         }
     }
     
@@ -44,7 +44,7 @@ public class GroupSearchMessageActivity$2 implements TextView.OnEditorActionList
         if (localIncrementalChange != null) {
             // The patch's result is cast to boolean. A null result would throw
             // NullPointerException on unboxing.
-            return (boolean) localIncrementalChange._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new java.lang.Object[]{this, v, new java.lang.Integer(actionId), event});
+            return (boolean) localIncrementalChange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new java.lang.Object[]{this, v, new java.lang.Integer(actionId), event});
         } else {
             boolean handled = false;
             // Only IME_ACTION_SEARCH is consumed. Any other action returns false, so the field's

@@ -19,11 +19,11 @@ public class GroupSearchMessageActivity$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            java.lang.Object[] os = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$3;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
+            java.lang.Object[] os = (java.lang.Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$3;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
             java.lang.Object[] acCpy = (java.lang.Object[])os[0];
             checkInitTarget((java.lang.String) os[1]);
             acCpy[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$3;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$3;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
         }
     }
     
@@ -41,7 +41,7 @@ public class GroupSearchMessageActivity$3 implements View.OnClickListener {
     public void onClick(android.view.View v) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new java.lang.Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new java.lang.Object[]{this, v});
         } else {
             // The Editable is cleared in place. As with any edit, this notifies the field's text
             // watchers.

@@ -17,11 +17,11 @@ public class GroupSearchMessageActivity$4 implements Runnable {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            java.lang.Object[] os = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$4;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
+            java.lang.Object[] os = (java.lang.Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$4;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, activity, new java.lang.Object[0]});
             java.lang.Object[] acCpy = (java.lang.Object[])os[0];
             checkInitTarget((java.lang.String) os[1]);
             acCpy[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$4;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity$4;Lcom/selterel/seefood/ui/activity/friend/GroupSearchMessageActivity;[Ljava/lang/Object;)V", acCpy);
         }
     }
     
@@ -39,7 +39,7 @@ public class GroupSearchMessageActivity$4 implements Runnable {
     public void run() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new java.lang.Object[]{this});
+            localIncrementalChange.access$dispatch("run.()V", new java.lang.Object[]{this});
         } else {
             // The conversation is looked up by the id that access$600 returns.
             com.hyphenate.chat.EMConversation conversation = com.hyphenate.chat.EMClient.getInstance().chatManager().getConversation(com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$600(this.activity));

@@ -21,7 +21,7 @@ public class GroupSimpleDetailActivity$1$1 implements Runnable {
         // The volatile hook is read once, so the check and the dispatch use the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Runs after access$002 has returned on the fetching thread, because this runnable is
             // posted only after that call.

@@ -28,7 +28,7 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
         // effect.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // 4 is View.INVISIBLE: the view keeps its space in the layout but is no longer drawn.

@@ -41,7 +41,7 @@ public class GroupSimpleDetailActivity$1 implements Runnable {
             }
             return;
         }
-        change._access$dispatch("run.()V", new Object[]{this});
+        change.access$dispatch("run.()V", new Object[]{this});
     }
 
     // Instant Run entry point for calling the Object methods of an instance

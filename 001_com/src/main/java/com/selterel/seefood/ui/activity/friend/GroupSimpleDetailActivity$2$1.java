@@ -22,7 +22,7 @@ public class GroupSimpleDetailActivity$2$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed first, so it is gone on both message branches.

@@ -25,7 +25,7 @@ public class GroupSimpleDetailActivity$2$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed on failure too, so it never outlives the operation.

@@ -33,7 +33,7 @@ implements Observer<IntimatevaDetailList>
     // is skipped.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
       return;
     }
     Log.d("CheckFriendActivity", "onCompleted: ");
@@ -43,7 +43,7 @@ implements Observer<IntimatevaDetailList>
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, paramThrowable });
+      localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, paramThrowable });
       return;
     }
     // Errors are only logged. The list is left as it was and the user is shown nothing.
@@ -54,7 +54,7 @@ implements Observer<IntimatevaDetailList>
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/IntimatevaDetailList;)V", new Object[] { this, paramIntimatevaDetailList });
+      localIncrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/IntimatevaDetailList;)V", new Object[] { this, paramIntimatevaDetailList });
       return;
     }
     Log.d("CheckFriendActivity", "onNext: ");

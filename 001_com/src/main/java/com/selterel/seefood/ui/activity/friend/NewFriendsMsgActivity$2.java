@@ -32,7 +32,7 @@ public class NewFriendsMsgActivity$2 implements Observer<RequestListResult> {
         // the constructor body.
         activity = newFriendsMsgActivity;
         if(incrementalchange != null) {
-            Object[] args = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) incrementalchange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, newFriendsMsgActivity, new Object[0]
             });
             // The patch returns the body arguments in args[0]. Slot 0 gets this only after init$1
@@ -40,7 +40,7 @@ public class NewFriendsMsgActivity$2 implements Observer<RequestListResult> {
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -63,7 +63,7 @@ public class NewFriendsMsgActivity$2 implements Observer<RequestListResult> {
     public void onCompleted() {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
-            incrementalchange._access$dispatch("onCompleted.()V", new Object[] {
+            incrementalchange.access$dispatch("onCompleted.()V", new Object[] {
                 this
             });
     }
@@ -71,7 +71,7 @@ public class NewFriendsMsgActivity$2 implements Observer<RequestListResult> {
     public void onError(Throwable throwable) {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null) {
-            incrementalchange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {
+            incrementalchange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {
                 this, throwable
             });
         } else {
@@ -83,7 +83,7 @@ public class NewFriendsMsgActivity$2 implements Observer<RequestListResult> {
     public void onNext(RequestListResult requestlistresult) {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
-            incrementalchange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/RequestListResult;)V", new Object[] {
+            incrementalchange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/RequestListResult;)V", new Object[] {
                 this, requestlistresult
             });
         else {

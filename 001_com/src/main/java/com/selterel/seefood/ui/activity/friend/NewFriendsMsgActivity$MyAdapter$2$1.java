@@ -16,7 +16,7 @@ public class NewFriendsMsgActivity$MyAdapter$2$1 implements Observer<CountResult
     public void onCompleted() {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
-            incrementalchange._access$dispatch("onCompleted.()V", new Object[] {
+            incrementalchange.access$dispatch("onCompleted.()V", new Object[] {
                 this
             });
     }
@@ -24,7 +24,7 @@ public class NewFriendsMsgActivity$MyAdapter$2$1 implements Observer<CountResult
     public void onError(Throwable throwable) {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
-            incrementalchange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {
+            incrementalchange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {
                 this, throwable
             });
         else
@@ -34,7 +34,7 @@ public class NewFriendsMsgActivity$MyAdapter$2$1 implements Observer<CountResult
     public void onNext(CountResult countresult) {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
-            incrementalchange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {
+            incrementalchange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {
                 this, countresult
             });
         else
@@ -141,14 +141,14 @@ public class NewFriendsMsgActivity$MyAdapter$2$1 implements Observer<CountResult
         // the row holder.
         this.parent = parent;
         if(incrementalchange != null) {
-            Object[] args = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2$1;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) incrementalchange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2$1;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, parent, new Object[0]
             });
             Object[] bodyArgs = (Object[]) args[0];
             // init$1 runs before this is put into the body arguments.
             init$1(args, null);
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2$1;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2$1;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -31,13 +31,13 @@ public class NewFriendsMsgActivity$MyAdapter$2 implements View.OnClickListener  
         this.position = position;
         this.holder = holder;
         if(incrementalchange != null) {
-            Object[] args = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter;ILcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) incrementalchange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter;ILcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, adapter, new Integer(position), holder, new Object[0]
             });
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter;ILcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$2;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter;ILcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -62,7 +62,7 @@ public class NewFriendsMsgActivity$MyAdapter$2 implements View.OnClickListener  
         IncrementalChange incrementalchange = $change;
         // When access$200 returns null for the activity, nothing is sent and the click is ignored.
         if(incrementalchange != null) {
-            incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            incrementalchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
         } else if(com.selterel.seefood.ui.activity.friend.NewFriendsMsgActivity.access$200(adapter.activity) != null) {

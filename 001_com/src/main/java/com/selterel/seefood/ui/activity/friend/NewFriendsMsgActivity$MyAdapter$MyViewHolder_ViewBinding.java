@@ -36,7 +36,7 @@ public class NewFriendsMsgActivity$MyAdapter$MyViewHolder_ViewBinding<T extends 
     public void unbind() {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
-            incrementalchange._access$dispatch("unbind.()V", new Object[] {
+            incrementalchange.access$dispatch("unbind.()V", new Object[] {
                 this
             });
         else {
@@ -106,13 +106,13 @@ public class NewFriendsMsgActivity$MyAdapter$MyViewHolder_ViewBinding<T extends 
         // With a patch loaded, no view is looked up here and target is not set. The patch body
         // does the binding.
         if(incrementalchange != null) {
-            Object[] args = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) incrementalchange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, target, source, new Object[0]
             });
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/NewFriendsMsgActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         // target is stored first so unbind later clears the same holder.
         this.target = target;

@@ -22,13 +22,13 @@ public class NewGroupActivity$1 implements CompoundButton.OnCheckedChangeListene
         this.this$0 = activity;
         if (change != null) {
             // Instant Run: let the swapped-in class run the constructor body
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The first slot of the returned array is replaced with the real instance before
             // init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class NewGroupActivity$1 implements CompoundButton.OnCheckedChangeListene
         if (change != null) {
             // With a patch loaded, the patched method takes the whole call and neither setText
             // branch runs here. isChecked is boxed to fit the Object[] argument list.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else if (isChecked) {
             // Checked shows the string with the literal resource id; unchecked shows
             // Open_group_members_invited. Both write to the view returned by access$000.

@@ -17,11 +17,11 @@ public class NewGroupActivity$2$1 implements Runnable {
         this.this$1 = parent;
         if (change != null) {
             // Instant Run: let the swapped-in class run the constructor body
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, parent, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -32,7 +32,7 @@ public class NewGroupActivity$2$1 implements Runnable {
         if (change != null) {
             // A loaded patch replaces the whole body, so the dismiss, result and finish steps run
             // here only without one.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed before finish() so it is not left attached to a closing window.

@@ -23,11 +23,11 @@ public class NewGroupActivity$2$2 implements Runnable {
         this.val$e = error;
         if (change != null) {
             // Instant Run: let the swapped-in class run the constructor body
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, parent, error, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/hyphenate/exceptions/HyphenateException;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class NewGroupActivity$2$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch loaded, neither the dismiss nor the toast runs here.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The progress dialog closes on failure as well, before the toast, so a failed create

@@ -29,11 +29,11 @@ public class NewGroupActivity$2 implements Runnable {
         this.val$st2 = str;
         if (change != null) {
             // Instant Run: let the swapped-in class run the constructor body
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, intent, str, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity$2;Lcom/selterel/seefood/ui/activity/friend/NewGroupActivity;Landroid/content/Intent;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class NewGroupActivity$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch loaded, none of the group creation runs here.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The group name is trimmed. The description is kept exactly as typed.

@@ -22,12 +22,12 @@ public class OfflinePushSettingsActivity$1 implements View.OnClickListener {
       this.this$0 = activity;
       // Instant Run hook: a loaded patch takes over construction
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          // Slot 0 of the array returned by init$args is replaced with this before the array is
          // passed to init$body.
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -35,7 +35,7 @@ public class OfflinePushSettingsActivity$1 implements View.OnClickListener {
    public void onClick(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          // Runs only when no patch is loaded.
          this.this$0.finish();

@@ -20,10 +20,10 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
       this.this$2 = task;
       // Instant Run hook: a loaded patch takes over construction
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, task, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, task, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -31,7 +31,7 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // This is the dialog captured by the worker, the one the click listener showed.
          this.this$2.val$savingPd.dismiss();

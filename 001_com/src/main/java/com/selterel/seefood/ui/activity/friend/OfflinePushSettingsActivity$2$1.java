@@ -24,10 +24,10 @@ public class OfflinePushSettingsActivity$2$1 implements Runnable {
       this.val$savingPd = dialog;
       // Instant Run hook: a loaded patch takes over construction
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, dialog, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, dialog, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2$1;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -35,7 +35,7 @@ public class OfflinePushSettingsActivity$2$1 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          try {
             // Mute times are given as start and end hour of the day

@@ -21,10 +21,10 @@ public class OfflinePushSettingsActivity$2 implements View.OnClickListener {
       this.this$0 = activity;
       // Instant Run hook: a loaded patch takes over construction
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$2;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -32,7 +32,7 @@ public class OfflinePushSettingsActivity$2 implements View.OnClickListener {
    public void onClick(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          // Created here on the UI thread, since click callbacks run there. The same dialog is
          // handed to the worker, whose failure path dismisses it.

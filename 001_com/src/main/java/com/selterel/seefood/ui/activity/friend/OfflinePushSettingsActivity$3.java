@@ -25,10 +25,10 @@ public class OfflinePushSettingsActivity$3 implements Runnable {
       this.val$loadingPd = dialog;
       // Instant Run hook: a loaded patch takes over construction
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, dialog, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, dialog, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity$3;Lcom/selterel/seefood/ui/activity/friend/OfflinePushSettingsActivity;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -36,7 +36,7 @@ public class OfflinePushSettingsActivity$3 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          try {
             // Blocking call that throws HyphenateException on failure. In that case the assignment

@@ -29,10 +29,10 @@ public class PickAtUserActivity$1 implements Comparator<EaseUser> {
             PickAtUserActivity pickAtUserActivity2 = pickAtUserActivity;
             // The patch returns an array whose first element is the argument list for init$body;
             // slot 0 is then set to the new instance.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickAtUserActivity2, obj});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickAtUserActivity2, obj});
             Object[] objArr = (Object[]) initArgs[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -58,7 +58,7 @@ public class PickAtUserActivity$1 implements Comparator<EaseUser> {
     public int compare(EaseUser lhs, EaseUser rhs) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
+            return ((Number) incrementalChange.access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
         } else if (lhs.getInitialLetter().equals(rhs.getInitialLetter())) {
             return lhs.getNick().compareTo(rhs.getNick());
         } else {

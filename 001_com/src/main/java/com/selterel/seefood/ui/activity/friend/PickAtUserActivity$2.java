@@ -34,10 +34,10 @@ public class PickAtUserActivity$2 implements AdapterView.OnItemClickListener {
             PickAtUserActivity pickAtUserActivity2 = pickAtUserActivity;
             // isOwner is boxed because the dispatch takes only objects. The first element of the
             // returned array becomes the argument list for init$body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickAtUserActivity2, new Boolean(isOwner), obj});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickAtUserActivity2, new Boolean(isOwner), obj});
             Object[] objArr = (Object[]) initArgs[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;Z[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickAtUserActivity;Z[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -74,7 +74,7 @@ public class PickAtUserActivity$2 implements AdapterView.OnItemClickListener {
             objArr[2] = view;
             objArr[3] = new Integer(position);
             objArr[4] = new Long(id);
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
         } else {
             if (this.val$isOwner) {
                 // Only in the owner's list does row 0 stand for all members. For everyone else,

@@ -28,10 +28,10 @@ public class PickContactNoCheckboxActivity$1 implements AdapterView.OnItemClickL
             PickContactNoCheckboxActivity pickContactNoCheckboxActivity2 = pickContactNoCheckboxActivity;
             // The patch returns an array whose first element is the argument list for init$body;
             // slot 0 is then set to the new instance.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickContactNoCheckboxActivity2, obj});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickContactNoCheckboxActivity2, obj});
             Object[] objArr = (Object[]) initArgs[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$1;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -59,7 +59,7 @@ public class PickContactNoCheckboxActivity$1 implements AdapterView.OnItemClickL
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The arguments follow the signature order, with position and id boxed.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else {
             // The position is passed unchanged; the activity decides which entry it refers to.
             this.this$0.onListItemClick(position);

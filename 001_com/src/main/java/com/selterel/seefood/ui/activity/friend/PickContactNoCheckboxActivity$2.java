@@ -29,10 +29,10 @@ public class PickContactNoCheckboxActivity$2 implements Comparator<EaseUser> {
             PickContactNoCheckboxActivity pickContactNoCheckboxActivity2 = pickContactNoCheckboxActivity;
             // The first element of the returned array is the argument list for init$body; its slot
             // 0 receives the new instance.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickContactNoCheckboxActivity2, obj});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pickContactNoCheckboxActivity2, obj});
             Object[] objArr = (Object[]) initArgs[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity$2;Lcom/selterel/seefood/ui/activity/friend/PickContactNoCheckboxActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -59,7 +59,7 @@ public class PickContactNoCheckboxActivity$2 implements Comparator<EaseUser> {
     public int compare(EaseUser lhs, EaseUser rhs) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
+            return ((Number) incrementalChange.access$dispatch("compare.(Lcom/hyphenate/easeui/domain/EaseUser;Lcom/hyphenate/easeui/domain/EaseUser;)I", new Object[]{this, lhs, rhs})).intValue();
         } else if (lhs.getInitialLetter().equals(rhs.getInitialLetter())) {
             return lhs.getNick().compareTo(rhs.getNick());
         } else {

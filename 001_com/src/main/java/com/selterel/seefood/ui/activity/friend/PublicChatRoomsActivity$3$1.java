@@ -21,10 +21,10 @@ public class PublicChatRoomsActivity$3$1 implements Runnable {
             objArr[0] = null;
             objArr[1] = publicChatRoomsActivity$3;
             objArr[2] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class PublicChatRoomsActivity$3$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a patch loaded, only the patch runs, and the refresh below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else if (PublicChatRoomsActivity.access$000(this.listener.activity) != null) {
             // The list from access$400 was already emptied by $3, so this notify makes the rows
             // disappear. access$500 is then called, the same call $5 makes once the list is

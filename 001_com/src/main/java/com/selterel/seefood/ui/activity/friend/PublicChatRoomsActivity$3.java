@@ -24,10 +24,10 @@ public class PublicChatRoomsActivity$3 implements EMChatRoomChangeListener {
             objArr[0] = null;
             objArr[1] = publicChatRoomsActivity;
             objArr[2] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$3;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class PublicChatRoomsActivity$3 implements EMChatRoomChangeListener {
         IncrementalChange incrementalChange = $change;
         // A loaded patch replaces the body entirely, including the list clearing.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onChatRoomDestroyed.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName});
+            incrementalChange.access$dispatch("onChatRoomDestroyed.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName});
             return;
         }
         // The backing list is cleared on whatever thread delivers the callback. The adapter is
@@ -54,14 +54,14 @@ public class PublicChatRoomsActivity$3 implements EMChatRoomChangeListener {
         IncrementalChange incrementalChange = $change;
         // No original behaviour: a room member joining changes nothing unless a patch handles it.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMemberJoined.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, participant});
+            incrementalChange.access$dispatch("onMemberJoined.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, participant});
         }
     }
 
     public void onMemberExited(String roomId, String roomName, String participant) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onMemberExited.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName, participant});
+            incrementalChange.access$dispatch("onMemberExited.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName, participant});
         }
     }
 
@@ -71,7 +71,7 @@ public class PublicChatRoomsActivity$3 implements EMChatRoomChangeListener {
     public void onRemovedFromChatRoom(String roomId, String roomName, String participant) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRemovedFromChatRoom.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName, participant});
+            incrementalChange.access$dispatch("onRemovedFromChatRoom.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName, participant});
         }
     }
 

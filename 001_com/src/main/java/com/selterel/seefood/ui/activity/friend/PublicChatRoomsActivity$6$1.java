@@ -31,17 +31,17 @@ public class PublicChatRoomsActivity$6$1 implements Runnable {
             objArr[1] = publicChatRoomsActivity$6;
             objArr[2] = list;
             objArr[3] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$1;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The page is appended to the backing list before either branch, so both a newly built

@@ -25,10 +25,10 @@ public class PublicChatRoomsActivity$6$2 implements Runnable {
             objArr[0] = null;
             objArr[1] = publicChatRoomsActivity$6;
             objArr[2] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$2;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$2;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$2;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6$2;Lcom/selterel/seefood/ui/activity/friend/PublicChatRoomsActivity$6;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class PublicChatRoomsActivity$6$2 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch loaded, the flag is not reset here; the patch owns that.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Clears the fetch-in-progress flag first, so a later scroll to the end can make $5

@@ -17,12 +17,12 @@ public class RecorderVideoActivity$6 implements DialogInterface.OnClickListener 
         // The final outer reference is set before any redirect, so it holds on both paths.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity$6;Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity$6;Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             // Element 0 of the returned array holds the arguments for the body step; slot 0 gets
             // this new instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity$6;Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity$6;Lcom/selterel/seefood/ui/activity/friend/RecorderVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class RecorderVideoActivity$6 implements DialogInterface.OnClickListener 
         if (incrementalChange != null) {
             // With a replacement present the original body is skipped; which is boxed because
             // dispatch takes only Objects.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             // The activity finishes whichever button was pressed.
             this.this$0.finish();

@@ -26,10 +26,10 @@ public class RobotItemClickListener implements android.widget.AdapterView.OnItem
             initArgs[0] = null;
             initArgs[1] = activity;
             initArgs[2] = new Object[0];
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$2;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$2;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) dispatched[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$2;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$2;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class RobotItemClickListener implements android.widget.AdapterView.OnItem
         if (change != null) {
             // pos and the row id are boxed because the dispatch takes only an Object array. The
             // row id is not used on the local path.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, Integer.valueOf(pos), Long.valueOf(i)});
         } else {
             // The adapter must hold RobotUser items. Any other type throws ClassCastException, and

@@ -26,10 +26,10 @@ public class RobotsContactCallback implements EMValueCallBack<List<EMContact>> {
             initArgs[0] = null;
             initArgs[1] = activity;
             initArgs[2] = new Object[0];
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) dispatched[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class RobotsContactCallback implements EMValueCallBack<List<EMContact>> {
     public void onSuccess(List<EMContact> value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, value});
+            change.access$dispatch("onSuccess.(Ljava/util/List;)V", new Object[]{this, value});
         } else {
             this.activity.runOnUiThread(new RobotsContactsUpdater(this, value));
         }
@@ -52,7 +52,7 @@ public class RobotsContactCallback implements EMValueCallBack<List<EMContact>> {
     public void onError(int error, String errorMsg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(error), errorMsg});
+            change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(error), errorMsg});
         } else {
             this.activity.runOnUiThread(new RobotsErrorUpdater(this));
         }

@@ -37,17 +37,17 @@ public class RobotsContactsUpdater implements Runnable {
             initArgs[1] = outer;
             initArgs[2] = list;
             initArgs[3] = new Object[0];
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) dispatched[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$4;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             (RobotsActivity.access$200(this.outer.activity)).setVisibility(View.GONE);
             (RobotsActivity.access$300(this.outer.activity)).setRefreshing(false);

@@ -33,17 +33,17 @@ public class RobotsRefreshListener implements SwipeRefreshLayout.OnRefreshListen
             initArgs[2] = new Object[0];
             // Slot 0 stays null in the first dispatch. It is filled with this only in the array
             // that dispatch returns, before the body dispatch.
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) dispatched[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/RobotsActivity$1;Lcom/selterel/seefood/ui/activity/friend/RobotsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onRefresh() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.()V", new Object[]{this});
+            change.access$dispatch("onRefresh.()V", new Object[]{this});
         } else {
             // Runs only when no replacement is installed.
             RobotsActivity.access$000(this.activity);

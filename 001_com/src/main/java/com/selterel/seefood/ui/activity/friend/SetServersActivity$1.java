@@ -18,12 +18,12 @@ public class SetServersActivity$1 implements View.OnClickListener {
         // redirected.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SetServersActivity$1;Lcom/selterel/seefood/ui/activity/friend/SetServersActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SetServersActivity$1;Lcom/selterel/seefood/ui/activity/friend/SetServersActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             // The first element of the returned array becomes the body step's arguments, with slot
             // 0 replaced by this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SetServersActivity$1;Lcom/selterel/seefood/ui/activity/friend/SetServersActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SetServersActivity$1;Lcom/selterel/seefood/ui/activity/friend/SetServersActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class SetServersActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The view is passed through; the original handler body does not run in this branch.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Delegates to the activity's back handling rather than finishing it directly.
             this.this$0.onBackPressed();

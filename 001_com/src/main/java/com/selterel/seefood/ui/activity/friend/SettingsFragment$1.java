@@ -25,12 +25,12 @@ public class SettingsFragment$1 implements TextWatcher {
         this.fragment = fragment;
         if (change != null) {
             // Instant Run: let the swapped-in code prepare and then run the constructor body
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
             // The first returned element holds the arguments for the body call. Slot 0 is then
             // filled with this, which stood as null when init$args ran.
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class SettingsFragment$1 implements TextWatcher {
         // Does nothing unless swapped-in code handles it.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -47,7 +47,7 @@ public class SettingsFragment$1 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         }
     }
 
@@ -55,7 +55,7 @@ public class SettingsFragment$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         } else {
             // Runs on every change, so each keystroke overwrites the stored key, and clearing the
             // field stores an empty string.

@@ -23,10 +23,10 @@ public class SettingsFragment$2$1 implements Runnable {
         this.callback = callback;
         if ($change != null) {
             // Instant Run: let the swapped-in code prepare and then run the constructor body
-            final Object[] array = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, callback, new Object[0] });
+            final Object[] array = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, callback, new Object[0] });
             final Object[] bodyArgs = (Object[]) array[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2$1;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -34,7 +34,7 @@ public class SettingsFragment$2$1 implements Runnable {
     public void run() {
         final IncrementalChange $change = SettingsFragment$2$1.$change;
         if ($change != null) {
-            $change._access$dispatch("run.()V", new Object[] { this });
+            $change.access$dispatch("run.()V", new Object[] { this });
         }
         else {
             // The dialog is closed first, before its activity finishes. The cast that follows

@@ -26,17 +26,17 @@ public class SettingsFragment$2 implements EMCallBack {
         this.progressDialog = progressDialog;
         if ($change != null) {
             // Instant Run: let the swapped-in code prepare and then run the constructor body
-            final Object[] array = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, progressDialog, new Object[0] });
+            final Object[] array = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;Landroid/app/ProgressDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, progressDialog, new Object[0] });
             final Object[] bodyArgs = (Object[]) array[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/SettingsFragment$2;Lcom/selterel/seefood/ui/activity/friend/SettingsFragment;Landroid/app/ProgressDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
     public void onSuccess() {
         final IncrementalChange $change = SettingsFragment$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onSuccess.()V", new Object[] { this });
+            $change.access$dispatch("onSuccess.()V", new Object[] { this });
         }
         else {
             // The dialog and the activities must be touched on the UI thread, so the work is
@@ -55,14 +55,14 @@ public class SettingsFragment$2 implements EMCallBack {
     public void onProgress(final int progress, final String status) {
         final IncrementalChange $change = SettingsFragment$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(progress), status });
+            $change.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(progress), status });
         }
     }
     
     public void onError(final int code, final String message) {
         final IncrementalChange $change = SettingsFragment$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
+            $change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), message });
         }
         else {
             // code and message are dropped, so every failure looks the same to the user. As in

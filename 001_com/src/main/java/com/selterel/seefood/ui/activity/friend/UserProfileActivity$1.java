@@ -30,12 +30,12 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
         this.this$0 = userProfileActivity;
         this.val$editText = editText;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, editText, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, editText, new Object[0]});
             // The first element returned by init$args is the argument array for init$body. Slot 0
             // is replaced with this so the patched body acts on the new object.
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -44,7 +44,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(n)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(n)});
             return;
         }
         // The text is read when the button is pressed, not when the dialog was built.

@@ -23,10 +23,10 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = userProfileActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
         if (incrementalChange != null) {
             // This branch does not return, but the else-if still keeps the local body from running
             // when a hook is set.
-            incrementalChange._access$dispatch("onSuccess.(Lcom/hyphenate/easeui/domain/EaseUser;)V", new Object[]{this, easeUser});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/hyphenate/easeui/domain/EaseUser;)V", new Object[]{this, easeUser});
         } else if (easeUser != null) {
             // The contact is saved before the finishing check, so it is stored even when the
             // activity is already closing.
@@ -63,7 +63,7 @@ public class UserProfileActivity$2 implements EMValueCallBack<EaseUser> {
         // their earlier values.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(n), string});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, new Integer(n), string});
         }
     }
 

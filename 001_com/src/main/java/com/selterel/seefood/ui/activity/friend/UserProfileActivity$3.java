@@ -25,10 +25,10 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = userProfileActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$3;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$3;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$3;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$3;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(n)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(n)});
             return;
         }
         // The dialog is dismissed first, for every item, including indexes the switch ignores.

@@ -20,10 +20,10 @@ public class UserProfileActivity$4$2 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$1 = userProfileActivity$4;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity$4, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity$4, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -32,7 +32,7 @@ public class UserProfileActivity$4$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The order is: close the dialog, show the success toast, then show the new nickname.

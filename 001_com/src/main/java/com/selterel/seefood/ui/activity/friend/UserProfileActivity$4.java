@@ -18,10 +18,10 @@ public class UserProfileActivity$4 implements Runnable {
         this.val$nickName = nickName;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped version of this class
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, nickName, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, nickName, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$4;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -29,7 +29,7 @@ public class UserProfileActivity$4 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         boolean userNickname = BaseHelper.getInstance().getUserProfileManager().updateCurrentUserNickName(this.val$nickName);

@@ -20,10 +20,10 @@ public class UserProfileActivity$5$1 implements Runnable {
         this.val$avatarUrl = avatarUrl;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped version of this class
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, avatarUrl, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, avatarUrl, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5$1;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -31,7 +31,7 @@ public class UserProfileActivity$5$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         UserProfileActivity.access$300(this.this$1.this$0).dismiss();

@@ -18,10 +18,10 @@ public class UserProfileActivity$5 implements Runnable {
         this.val$data = data;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped version of this class
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[B[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, data, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[B[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userProfileActivity, data, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[B[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity$5;Lcom/selterel/seefood/ui/activity/friend/UserProfileActivity;[B[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -29,7 +29,7 @@ public class UserProfileActivity$5 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             this.this$0.runOnUiThread(new UserProfileActivity$5$1(this, BaseHelper.getInstance().getUserProfileManager().uploadUserAvatar(this.val$data)));
         }

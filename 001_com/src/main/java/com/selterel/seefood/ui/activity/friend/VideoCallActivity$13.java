@@ -30,7 +30,7 @@ public class VideoCallActivity$13 implements Observer<WxSignResult> {
         // When $change holds a replacement, the call and its arguments go there and the body below
         // does not run.
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[] { this });
+            $change.access$dispatch("onCompleted.()V", new Object[] { this });
             return;
         }
         UiUtils.showLog("onCompleted");
@@ -39,7 +39,7 @@ public class VideoCallActivity$13 implements Observer<WxSignResult> {
     public void onError(final Throwable obj) {
         final IncrementalChange $change = VideoCallActivity$13.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, obj });
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, obj });
             return;
         }
         UiUtils.showLog("Throwable:" + obj.toString());
@@ -50,7 +50,7 @@ public class VideoCallActivity$13 implements Observer<WxSignResult> {
     public void onNext(final WxSignResult wxSignResult) {
         final IncrementalChange $change = VideoCallActivity$13.$change;
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[] { this, wxSignResult });
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[] { this, wxSignResult });
             return;
         }
         // The dialog is dismissed before the code is checked, so it closes for every result code.

@@ -25,7 +25,7 @@ public class VideoCallActivity$14 implements RadioGroup.OnCheckedChangeListener 
         final IncrementalChange $change = VideoCallActivity$14.$change;
         if ($change != null) {
             // The int is boxed so it can travel in the Object array to $change.
-            $change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, radioGroup, new
+            $change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, radioGroup, new
             Integer(n) });
             return;
         }

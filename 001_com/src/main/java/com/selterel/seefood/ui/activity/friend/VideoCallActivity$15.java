@@ -27,7 +27,7 @@ public class VideoCallActivity$15 implements View.OnClickListener {
         final IncrementalChange $change = VideoCallActivity$15.$change;
         // A replacement in $change takes the click instead, and nothing below runs.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Checking the button keeps the shown selection in line with the stored value. If the

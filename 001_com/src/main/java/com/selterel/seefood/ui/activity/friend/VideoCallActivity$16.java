@@ -26,7 +26,7 @@ public class VideoCallActivity$16 implements View.OnClickListener {
         final IncrementalChange $change = VideoCallActivity$16.$change;
         // When $change is set, the click goes there and the body below does not run.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // The check comes before the store. If $14 also fires for this button, both writes should

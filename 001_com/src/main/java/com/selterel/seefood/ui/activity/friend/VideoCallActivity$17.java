@@ -26,7 +26,7 @@ public class VideoCallActivity$17 implements View.OnClickListener {
         final IncrementalChange $change = VideoCallActivity$17.$change;
         // A replacement in $change receives this and the view, and the body below is skipped.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // The check comes before the store. If $14 fires for this button, it should also land on

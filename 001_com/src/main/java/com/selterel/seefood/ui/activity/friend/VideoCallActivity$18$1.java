@@ -28,10 +28,10 @@ implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{null, this$1, new Object[0]};
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18$1;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18$1;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] locals = (Object[])result[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18$1;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18$1;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -40,7 +40,7 @@ implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         VideoCallActivity.access$3300(this.this$1.this$0)

@@ -21,10 +21,10 @@ implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] locals = (Object[])result[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$18;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -33,7 +33,7 @@ implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         do {

@@ -29,10 +29,10 @@ implements Observer<ConstomOrderResult> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] locals = (Object[])result[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -41,7 +41,7 @@ implements Observer<ConstomOrderResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
             return;
         }
     }
@@ -50,7 +50,7 @@ implements Observer<ConstomOrderResult> {
     public void onError(Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // Failure path: logs the Throwable text and closes the dialog, with no retry.
@@ -62,7 +62,7 @@ implements Observer<ConstomOrderResult> {
     public void onNext(ConstomOrderResult dataBean) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ConstomOrderResult;)V", new Object[]{this, dataBean});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ConstomOrderResult;)V", new Object[]{this, dataBean});
             return;
         }
         // Code 0 means success, and -1 logs the server message and closes the dialog. Any other

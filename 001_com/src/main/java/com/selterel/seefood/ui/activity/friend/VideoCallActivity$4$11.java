@@ -27,17 +27,17 @@ public class VideoCallActivity$4$11 implements Runnable {
             // Slot 0 is null because the instance is not passed yet. It is filled with this in
             // bodyArgs before the body step runs.
             Object[] initArgs = new Object[]{null, this$1, callError, new Object[0]};
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$11;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$11;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$11;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$11;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void postDelayedCloseMsg() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("postDelayedCloseMsg.()V", new Object[]{this});
+            incrementalChange.access$dispatch("postDelayedCloseMsg.()V", new Object[]{this});
         } else {
             // The posted runnable runs 200 ms later, never within this call, so the status text
             // set in run() is already in place.
@@ -49,7 +49,7 @@ public class VideoCallActivity$4$11 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Stopped before its text is read, so callDruationText holds the frozen value.

@@ -19,10 +19,10 @@ public class VideoCallActivity$4$2 implements Runnable {
         // already set.
         if (incrementalChange != null) {
             Object[] initArgs = new Object[]{null, this$1, new Object[0]};
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$2;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class VideoCallActivity$4$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             VideoCallActivity.access$900(this.this$1.this$0).setText(R.string.have_connected_with);
         }

@@ -121,10 +121,10 @@ public class VideoCallActivity$4$5 implements Runnable {
         if (localIncrementalChange != null) {
             // Slot 0 is null because the instance is not handed over yet. Element 0 of the result
             // must be the Object[] passed to init$body.
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramAnonymous4, paramCallError, new Object[0]});
+            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramAnonymous4, paramCallError, new Object[0]});
             Object[] bodyArgs = (Object[]) arrayOfObject[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$5;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;Lcom/hyphenate/chat/EMCallStateChangeListener$CallError;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -134,7 +134,7 @@ public class VideoCallActivity$4$5 implements Runnable {
         IncrementalChange localIncrementalChange = $change;
         // When a patch is present, its body runs instead and nothing below executes.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         //按错误类型显示提示文字

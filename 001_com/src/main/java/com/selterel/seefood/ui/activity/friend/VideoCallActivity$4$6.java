@@ -114,10 +114,10 @@ public class VideoCallActivity$4$6 implements Runnable {
         if (localIncrementalChange != null) {
             // Slot 0 stays null until the instance exists. Element 0 of the result must be the
             // Object[] given to init$body.
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$6;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramAnonymous4, new Object[0]});
+            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$6;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramAnonymous4, new Object[0]});
             Object[] bodyArgs = (Object[]) arrayOfObject[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$6;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4$6;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$4;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -127,7 +127,7 @@ public class VideoCallActivity$4$6 implements Runnable {
         // A patch replaces this body when present. Otherwise the view is set INVISIBLE, not GONE,
         // so it keeps its layout space.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         //隐藏提示文字

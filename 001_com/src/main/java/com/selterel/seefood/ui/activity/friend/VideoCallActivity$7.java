@@ -37,7 +37,7 @@ public class VideoCallActivity$7 implements Observer<CountResult> {
             public void onCompleted() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+                    incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
                 }
 
             }
@@ -45,7 +45,7 @@ public class VideoCallActivity$7 implements Observer<CountResult> {
             public void onError(Throwable throwable) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+                    incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
                 } else {
 
                     // On failure only the access$400 object is dismissed. No message is shown and
@@ -58,7 +58,7 @@ public class VideoCallActivity$7 implements Observer<CountResult> {
             public void onNext(CountResult countResult) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+                    incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
                 } else {
 
                     // Only code 0 counts as success. Every other code goes to the
@@ -90,11 +90,11 @@ public class VideoCallActivity$7 implements Observer<CountResult> {
         if (incrementalChange != null) {
             // With a reload active, the runtime builds the argument array. init$1 then runs the
             // matching constructor, and the body hook gets this in slot 0.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$7;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$7;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$7;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$7;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

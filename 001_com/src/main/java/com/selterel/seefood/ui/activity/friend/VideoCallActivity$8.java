@@ -38,7 +38,7 @@ public class VideoCallActivity$8 implements Observer<CountResult> {
             public void onCompleted() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+                    incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
                 }
 
             }
@@ -46,7 +46,7 @@ public class VideoCallActivity$8 implements Observer<CountResult> {
             public void onError(Throwable throwable) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+                    incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
                 } else {
                     // A failed request is logged and both dialogs are dismissed.
                     UiUtils.showLog("Throwable:" + throwable.toString());
@@ -59,7 +59,7 @@ public class VideoCallActivity$8 implements Observer<CountResult> {
             public void onNext(CountResult countResult) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+                    incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
                 } else if (countResult.getCode() == 0) {
 
                     UiUtils.showToast("添加请求已发送");
@@ -87,11 +87,11 @@ public class VideoCallActivity$8 implements Observer<CountResult> {
         if (incrementalChange != null) {
             // Under reload the runtime supplies the arguments. init$1 runs the chosen constructor,
             // then the body hook gets this in slot 0.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$8;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, progressAlertDialog, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$8;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, progressAlertDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$8;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$8;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

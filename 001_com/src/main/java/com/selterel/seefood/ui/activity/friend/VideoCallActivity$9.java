@@ -41,7 +41,7 @@ public class VideoCallActivity$9 implements Observer<CountResult> {
             public void onCompleted() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+                    incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
                 }
 
             }
@@ -49,7 +49,7 @@ public class VideoCallActivity$9 implements Observer<CountResult> {
             public void onError(Throwable throwable) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+                    incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
                 } else {
                     // A failure is logged and shown, and the same dialogs are dismissed.
                     UiUtils.showLog("Throwable:" + throwable.toString());
@@ -63,7 +63,7 @@ public class VideoCallActivity$9 implements Observer<CountResult> {
             public void onNext(CountResult countResult) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+                    incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
                 } else if (countResult.getCode() == 0) {
 
                     UiUtils.showToast("添加请求已发送");
@@ -91,11 +91,11 @@ public class VideoCallActivity$9 implements Observer<CountResult> {
         if (incrementalChange != null) {
             // Under reload the runtime builds the argument array. init$1 runs the selected
             // constructor, and the body hook receives this in slot 0.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$9;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, progressAlertDialog, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$9;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, progressAlertDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$9;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$9;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

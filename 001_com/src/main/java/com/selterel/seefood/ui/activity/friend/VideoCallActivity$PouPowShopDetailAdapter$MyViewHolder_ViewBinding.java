@@ -39,7 +39,7 @@ public class VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder_ViewBinding<
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
         } else {
             T target = this.target;
             // A second unbind call throws instead of passing silently.
@@ -115,11 +115,11 @@ public class VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder_ViewBinding<
     private void init$0(T target, View source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/friend/VideoCallActivity$PouPowShopDetailAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // target is stored before the lookups, so it is set even if a lookup throws.
             this.target = target;

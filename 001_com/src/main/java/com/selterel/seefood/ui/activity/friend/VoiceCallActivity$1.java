@@ -24,12 +24,12 @@ public class VoiceCallActivity$1 implements Runnable {
         this.this$0 = voiceCallActivity;
         if (incrementalChange != null) {
             Object[] args = {null, voiceCallActivity, new Object[0]};
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             // init$args returns an array whose first element holds the arguments for init$body;
             // slot 0 of those is then replaced with this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class VoiceCallActivity$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The returned stream id is kept on the activity so that the connected handler can
             // later pass it to soundPool.stop.

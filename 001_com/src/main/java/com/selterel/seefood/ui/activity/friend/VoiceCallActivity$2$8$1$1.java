@@ -22,12 +22,12 @@ public class VoiceCallActivity$2$8$1$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$3 = this$3;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$3, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$3, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             // Slot 0 of the body arguments now holds this instance instead of the null placeholder
             // passed to init$args.
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class VoiceCallActivity$2$8$1$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A hot-swapped body replaces all of the teardown below, including finish().
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         Log.d("AAA", "CALL DISCONNETED");

@@ -17,10 +17,10 @@ public class VoiceCallActivity$2$8$1 implements Runnable {
         // The outer reference is assigned before the redirect check, so it is set on both paths.
         this.this$2 = this$2;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8$1;Lcom/selterel/seefood/ui/activity/friend/VoiceCallActivity$2$8;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -30,7 +30,7 @@ public class VoiceCallActivity$2$8$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When a hot-swapped version exists, nothing is posted from here.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // runOnUiThread runs the task at once on the UI thread and posts it otherwise. The
             // view animation and finish() inside require that thread.

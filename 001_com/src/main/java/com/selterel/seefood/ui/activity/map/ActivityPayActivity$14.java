@@ -40,10 +40,10 @@ public class ActivityPayActivity$14 implements RadioGroup.OnCheckedChangeListene
       if(change != null) {
          // initArgs[0] becomes the argument array for init$body. Slot 0 is replaced with this
          // instance before the body is dispatched.
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$14;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$14;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$14;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$14;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -52,7 +52,7 @@ public class ActivityPayActivity$14 implements RadioGroup.OnCheckedChangeListene
       IncrementalChange change = $change;
       if(change != null) {
          // checkedId is boxed because dispatch takes only Object arguments.
-         change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(checkedId)});
+         change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(checkedId)});
       } else {
          // This reads the group's current checked id instead of the checkedId argument. An id
          // other than these three leaves the stored option unchanged.

@@ -36,10 +36,10 @@ public class ActivityPayActivity$15 implements Observer<WxSignResult> {
       IncrementalChange change = $change;
       this.this$0 = activity;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$15;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$15;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$15;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$15;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -50,7 +50,7 @@ public class ActivityPayActivity$15 implements Observer<WxSignResult> {
    public void onCompleted() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onCompleted.()V", new Object[]{this});
+         change.access$dispatch("onCompleted.()V", new Object[]{this});
       } else {
          // This only logs. Dismissal already happens in onNext and onError.
          UiUtils.showLog(new String[]{"onCompleted"});
@@ -60,7 +60,7 @@ public class ActivityPayActivity$15 implements Observer<WxSignResult> {
    public void onError(Throwable error) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, error});
+         change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, error});
       } else {
          // The error path logs and dismisses the object from access$600, but shows the user
          // nothing.
@@ -73,7 +73,7 @@ public class ActivityPayActivity$15 implements Observer<WxSignResult> {
    public void onNext(WxSignResult wxSignResult) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[]{this, wxSignResult});
+         change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[]{this, wxSignResult});
       } else {
          // The dismissal runs before the code is checked, so it happens for every result,
          // successful or not.

@@ -30,7 +30,7 @@ public class ActivityPayActivity$16 extends Handler {
   public void handleMessage(Message msg) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
       return;
     }
 

@@ -24,7 +24,7 @@ public class ActivityPayActivity$17 implements Observer<CrNormalOrderResult> {
     IncrementalChange change = $change;
     // When $change is set, the call is forwarded to it and the body below is skipped.
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", new Object[]{this});
+      change.access$dispatch("onCompleted.()V", new Object[]{this});
       return;
     }
 
@@ -37,7 +37,7 @@ public class ActivityPayActivity$17 implements Observer<CrNormalOrderResult> {
   public void onError(Throwable e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
       return;
     }
 
@@ -49,7 +49,7 @@ public class ActivityPayActivity$17 implements Observer<CrNormalOrderResult> {
   public void onNext(CrNormalOrderResult crNormalOrderResult) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CrNormalOrderResult;)V",
+      change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CrNormalOrderResult;)V",
               new Object[]{this, crNormalOrderResult});
       return;
     }

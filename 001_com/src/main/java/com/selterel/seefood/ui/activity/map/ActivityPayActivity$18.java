@@ -22,7 +22,7 @@ public class ActivityPayActivity$18 implements Observer<CrNormalOrderResult> {
   public void onCompleted() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", new Object[]{this});
+      change.access$dispatch("onCompleted.()V", new Object[]{this});
       return;
     }
 
@@ -33,7 +33,7 @@ public class ActivityPayActivity$18 implements Observer<CrNormalOrderResult> {
   public void onError(Throwable e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
       return;
     }
     // Dismissing here as well as in onCompleted and onNext closes the dialog on every ending.
@@ -44,7 +44,7 @@ public class ActivityPayActivity$18 implements Observer<CrNormalOrderResult> {
   public void onNext(CrNormalOrderResult crNormalOrderResult) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CrNormalOrderResult;)V",
+      change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CrNormalOrderResult;)V",
               new Object[]{this, crNormalOrderResult});
       return;
     }

@@ -28,12 +28,12 @@ public class ActivityPayActivity$2 implements View.OnClickListener {
         this.this$0 = activity;
         if ($change != null) {
             // A hot-swapped patch takes over the constructor arguments and body.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$2;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$2;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) args[0];
             // Slot 0 of the returned locals must be this object, replacing the null passed in,
             // before the body runs.
             locals[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$2;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", locals);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$2;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -63,7 +63,7 @@ public class ActivityPayActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // No extras are passed, and this activity is not finished, so it stays underneath the

@@ -23,12 +23,12 @@ public class ActivityPayActivity$21 implements GridPasswordView.OnPasswordChange
         this.this$0 = activity;
         if ($change != null) {
             // A hot-swapped patch takes over the constructor arguments and body.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$21;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$21;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) args[0];
             // Slot 0 of the returned locals must be this object, not the null passed in, before
             // the body runs.
             locals[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$21;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", locals);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$21;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -56,7 +56,7 @@ public class ActivityPayActivity$21 implements GridPasswordView.OnPasswordChange
     public void onTextChanged(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
         } else {
             // Every change is stored through access$1902, partial input included, so the activity
             // always holds the latest text rather than only finished input.
@@ -71,7 +71,7 @@ public class ActivityPayActivity$21 implements GridPasswordView.OnPasswordChange
     public void onInputFinish(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
         }
     }
 

@@ -31,12 +31,12 @@ public class ActivityPayActivity$22$1 implements Observer<CountResult> {
         this.this$1 = outer;
         if ($change != null) {
             // A hot-swapped patch takes over the constructor arguments and body.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] locals = (Object[]) args[0];
             // Slot 0 of the returned locals must be this object, not the null passed in, before
             // the body runs.
             locals[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22;[Ljava/lang/Object;)V", locals);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$22;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -65,14 +65,14 @@ public class ActivityPayActivity$22$1 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
             // Errors are only logged. The user sees no toast, and the activity stays open.
             UiUtils.showLog("Throwable:" + th.toString());
@@ -83,7 +83,7 @@ public class ActivityPayActivity$22$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
         } else if (countResult.getCode() == 0) {
             UiUtils.showToast("支付成功");
             // The amount from access$1400 must be non-empty. If it is null or empty, a different

@@ -36,10 +36,10 @@ public class ActivityPayActivity$6$1 implements Observer<StoreInfoList> {
         // Both fields are assigned before the hot-swap check, so a swapped-in constructor body
         // sees them already set.
         if (change != null) {
-            Object[] argsArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, progressAlertDialog, new Object[0]});
+            Object[] argsArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, progressAlertDialog, new Object[0]});
             Object[] contextArr = (Object[]) argsArr[0];
             contextArr[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", contextArr);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", contextArr);
         }
     }
 
@@ -49,7 +49,7 @@ public class ActivityPayActivity$6$1 implements Observer<StoreInfoList> {
         // When $change is set, the hot-swapped version handles the callback and the local body is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
             return;
         }
         Log.i("MYTAG", "onCompleted");
@@ -59,7 +59,7 @@ public class ActivityPayActivity$6$1 implements Observer<StoreInfoList> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         // Dismisses the dialog, then logs. The call to e.toString() needs a non-null throwable.
@@ -71,7 +71,7 @@ public class ActivityPayActivity$6$1 implements Observer<StoreInfoList> {
     public void onNext(StoreInfoList storeInfoList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[]{this, storeInfoList});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[]{this, storeInfoList});
             return;
         }
         // The dialog is dismissed first, so it closes even if the lines below throw. storeInfoList

@@ -25,10 +25,10 @@ public class ActivityPayActivity$6 implements View.OnClickListener {
         // this$0 is set before the hot-swap check, so it is in place on both paths. When $change
         // is set, init$args and init$body run the swapped-in constructor logic.
         if (change != null) {
-            Object[] argsArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] argsArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] contextArr = (Object[]) argsArr[0];
             contextArr[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", contextArr);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$6;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", contextArr);
         }
     }
 
@@ -42,7 +42,7 @@ public class ActivityPayActivity$6 implements View.OnClickListener {
         // A non-null $change means a hot-swapped onClick is installed. It runs in place of this
         // body, and the code below is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Both values fall back to the string "0" when nothing is stored, so the request is still

@@ -21,10 +21,10 @@ public class ActivityPayActivity$9 implements View.OnClickListener {
         // this$0 is set before the hot-swap check. When $change is set, init$args and init$body
         // run the swapped-in constructor logic.
         if (change != null) {
-            Object[] argsArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$9;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] argsArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$9;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] contextArr = (Object[]) argsArr[0];
             contextArr[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$9;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", contextArr);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$9;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;[Ljava/lang/Object;)V", contextArr);
         }
     }
 
@@ -38,7 +38,7 @@ public class ActivityPayActivity$9 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A non-null $change routes the click to the hot-swapped version and skips the body below.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this$0.rgPayWay3.setChecked(true);

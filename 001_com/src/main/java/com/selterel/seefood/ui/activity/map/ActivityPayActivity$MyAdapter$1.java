@@ -40,7 +40,7 @@ public class ActivityPayActivity$MyAdapter$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[] {this, view};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             // Writes the store name to the activity, then the store id through access$802, then
             // dismisses. Name and id both come from the entry at val$position, so they always
@@ -62,11 +62,11 @@ public class ActivityPayActivity$MyAdapter$1 implements View.OnClickListener {
             // Slot 0 is null and filled in later. The position is boxed so it can pass through the
             // Object array.
             Object[] args = new Object[] {null, adapter, new Integer(position), new Object[0]};
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] body = (Object[])result[0];
             init$1(result, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter;I[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter;I[Ljava/lang/Object;)V", body);
         }
     }
 

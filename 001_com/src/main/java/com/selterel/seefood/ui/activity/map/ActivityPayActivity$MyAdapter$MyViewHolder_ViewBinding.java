@@ -40,7 +40,7 @@ public class ActivityPayActivity$MyAdapter$MyViewHolder_ViewBinding<T extends Ac
         // only if the patch does it.
         if (change != null) {
             Object[] args = new Object[] {this};
-            change._access$dispatch("unbind.()V", args);
+            change.access$dispatch("unbind.()V", args);
         } else {
             T target = this.target;
             if (target == null) {
@@ -65,11 +65,11 @@ public class ActivityPayActivity$MyAdapter$MyViewHolder_ViewBinding<T extends Ac
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[] {null, target, source, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] body = (Object[])result[0];
             init$1(result, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", body);
         } else {
             // target is stored before the lookups. If a lookup throws because the view is missing
             // or of the wrong type, this binding already holds a target whose fields are only

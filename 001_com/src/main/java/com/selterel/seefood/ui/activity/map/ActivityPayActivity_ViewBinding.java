@@ -44,7 +44,7 @@ public class ActivityPayActivity_ViewBinding<T extends ActivityPayActivity> impl
         // cleared here in that case.
         if (change != null) {
             Object[] args = new Object[] {this};
-            change._access$dispatch("unbind.()V", args);
+            change.access$dispatch("unbind.()V", args);
         } else {
             T target = this.target;
             if (target == null) {
@@ -104,11 +104,11 @@ public class ActivityPayActivity_ViewBinding<T extends ActivityPayActivity> impl
             Object[] args = new Object[] {null, target, source, new Object[0]};
             // The patch returns the constructor arguments in result and the body arguments in
             // result[0]. Slot 0 of the body receives this only after init$1 has run.
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] body = (Object[])result[0];
             init$1(result, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;Landroid/view/View;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ActivityPayActivity;Landroid/view/View;[Ljava/lang/Object;)V", body);
         } else {
             // target is assigned before any lookup. A missing or mistyped view throws from
             // findRequiredViewAsType part way through, leaving earlier fields bound and later ones

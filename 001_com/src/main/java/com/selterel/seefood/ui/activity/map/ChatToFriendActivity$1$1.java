@@ -36,11 +36,11 @@ public class ChatToFriendActivity$1$1 implements Observer<CountResult> {
       this.this$1 = listener;
       this.val$progressAlertDialog = progressAlertDialog;
       if (localIncrementalChange != null) {
-            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, listener, progressAlertDialog, new java.lang.Object[0]});
+            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, listener, progressAlertDialog, new java.lang.Object[0]});
             java.lang.Object[] init$body = (java.lang.Object[]) init$args[0];
             init$1(init$args, null);
             init$body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", init$body);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -67,14 +67,14 @@ public class ChatToFriendActivity$1$1 implements Observer<CountResult> {
     public void onCompleted() {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCompleted.()V", new java.lang.Object[] {this});
+            localIncrementalChange.access$dispatch("onCompleted.()V", new java.lang.Object[] {this});
         }
     }
 
     public void onError(Throwable throwable) {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {this, throwable});
+            localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {this, throwable});
             return;
         }
         // Closes the dialog and logs the throwable.
@@ -85,7 +85,7 @@ public class ChatToFriendActivity$1$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {this, countResult});
+            localIncrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {this, countResult});
             return;
         }
         // Code 0 is the only success value. Any other code shows the server's message instead.

@@ -36,11 +36,11 @@ public class ChatToFriendActivity$1 implements View.OnClickListener {
       this.this$0 = activity;
       this.val$friendId = friendId;
       if (localIncrementalChange != null) {
-            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, activity, friendId, new java.lang.Object[0]});
+            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, activity, friendId, new java.lang.Object[0]});
             java.lang.Object[] init$body = (java.lang.Object[]) init$args[0];
             init$1(init$args, null);
             init$body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Ljava/lang/String;[Ljava/lang/Object;)V", init$body);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$1;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Ljava/lang/String;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -65,7 +65,7 @@ public class ChatToFriendActivity$1 implements View.OnClickListener {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       // An installed patch replaces the whole handler body, and nothing below runs.
       if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new java.lang.Object[] {this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new java.lang.Object[] {this, view});
             return;
         }
         // If access$000 returns null, the click does nothing: no dialog is shown and no request is

@@ -28,11 +28,11 @@ public class ChatToFriendActivity$2 implements View.OnClickListener {
       // Set before the patch check, so the field is filled on both paths.
       this.this$0 = activity;
       if (localIncrementalChange != null) {
-            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$2;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, activity, new java.lang.Object[0]});
+            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$2;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, activity, new java.lang.Object[0]});
             java.lang.Object[] init$body = (java.lang.Object[]) init$args[0];
             init$1(init$args, null);
             init$body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$2;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;[Ljava/lang/Object;)V", init$body);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity$2;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -57,7 +57,7 @@ public class ChatToFriendActivity$2 implements View.OnClickListener {
       com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
       // A patch replaces the handler, and finish is then not called here.
       if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new java.lang.Object[] {this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new java.lang.Object[] {this, view});
             return;
         }
         this.this$0.finish();

@@ -44,7 +44,7 @@ public class ChatToFriendActivity_ViewBinding<T extends ChatToFriendActivity> im
   public void unbind() {
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("unbind.()V", new java.lang.Object[] {this});
+        localIncrementalChange.access$dispatch("unbind.()V", new java.lang.Object[] {this});
         return;
     }
     // target is cleared last, so a second unbind finds it null and throws instead of clearing
@@ -120,11 +120,11 @@ public class ChatToFriendActivity_ViewBinding<T extends ChatToFriendActivity> im
       // A patch replaces the whole body. The early return skips setting target and every view
       // lookup, so a patched init must do both.
       if (localIncrementalChange != null) {
-            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, paramT, paramView, new java.lang.Object[0]});
+            java.lang.Object[] init$args = (java.lang.Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] {null, paramT, paramView, new java.lang.Object[0]});
             java.lang.Object[] init$body = (java.lang.Object[]) init$args[0];
             init$1(init$args, null);
             init$body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)V", init$body);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/ChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)V", init$body);
             return;
         }
       // target is set before the lookups. If a lookup throws, target is already set and only the

@@ -42,7 +42,7 @@ public class MapChatToFriendActivity_ViewBinding<T extends MapChatToFriendActivi
     if (localChange != null) {
       // The return keeps the local body from running after the swapped version has handled the
       // call.
-      localChange._access$dispatch("unbind.()V", new Object[]{this });return;
+      localChange.access$dispatch("unbind.()V", new Object[]{this });return;
     }
     T target = this.target;
     // unbind may run only once: target is nulled at the end, so a second call fails here.
@@ -124,11 +124,11 @@ public class MapChatToFriendActivity_ViewBinding<T extends MapChatToFriendActivi
         // The dispatch returns an array whose slot 0 holds the constructor arguments and slot 1
         // the chosen constructor signature; slot 0 of the inner array is then set to this so the
         // body call receives the new instance.
-        Object[] arguments = (Object[]) localChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,target,source,new Object[0]});
+        Object[] arguments = (Object[]) localChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,target,source,new Object[0]});
       final Object[] constructorArgs = (Object[]) arguments[0];
       init$1(arguments, null);
         constructorArgs[0] = this;
-        localChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)V", constructorArgs);return;
+        localChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/MapChatToFriendActivity;Landroid/view/View;[Ljava/lang/Object;)V", constructorArgs);return;
     }
     this.target = target;
 

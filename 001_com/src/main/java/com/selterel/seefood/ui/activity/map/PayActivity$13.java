@@ -23,12 +23,12 @@ public class PayActivity$13 implements RadioGroup.OnCheckedChangeListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = payActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$13;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, payActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$13;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, payActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Slot 0 held null because the object did not exist when init$args was built; it must
             // be this before init$body runs.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$13;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$13;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -36,7 +36,7 @@ public class PayActivity$13 implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(i)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(i)});
             return;
         }
         // This reads the group's current id, not the argument i. When the check is cleared the id

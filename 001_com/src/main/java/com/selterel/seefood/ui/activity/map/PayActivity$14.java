@@ -24,10 +24,10 @@ public class PayActivity$14 implements Observer<WxSignResult> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = payActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$14;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, payActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$14;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, payActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$14;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$14;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -35,7 +35,7 @@ public class PayActivity$14 implements Observer<WxSignResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             // This only logs. The dismiss is already done in onNext or onError.
             UiUtils.showLog("onCompleted");
@@ -46,7 +46,7 @@ public class PayActivity$14 implements Observer<WxSignResult> {
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
             UiUtils.showLog("Throwable:" + th.toString());
             // This is dismissed here too, so a failed request does not leave it showing.
@@ -58,7 +58,7 @@ public class PayActivity$14 implements Observer<WxSignResult> {
     public void onNext(WxSignResult wxSignResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[]{this, wxSignResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[]{this, wxSignResult});
             return;
         }
         // The dismiss comes before the switch, so it happens for every code. Codes other than -1

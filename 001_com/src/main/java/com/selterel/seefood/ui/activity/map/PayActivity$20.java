@@ -13,11 +13,11 @@ public class PayActivity$20 implements GridPasswordView.OnPasswordChangedListene
         final IncrementalChange $change = PayActivity$20.$change;
         this.this$0 = payActivity;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$20;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$20;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, payActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$20;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$20;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -25,7 +25,7 @@ public class PayActivity$20 implements GridPasswordView.OnPasswordChangedListene
     public void onTextChanged(String str) {
         final IncrementalChange $change = PayActivity$20.$change;
         if ($change != null) {
-            $change._access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
+            $change.access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
         } else {
             PayActivity.access$1802(this$0, str);
         }
@@ -34,7 +34,7 @@ public class PayActivity$20 implements GridPasswordView.OnPasswordChangedListene
     public void onInputFinish(String str) {
         final IncrementalChange $change = PayActivity$20.$change;
         if ($change != null) {
-            $change._access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
+            $change.access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
         }
     }
 

@@ -19,11 +19,11 @@ public class PayActivity$21$1 implements Observer<CountResult> {
         final IncrementalChange $change = PayActivity$21$1.$change;
         this.this$1 = payActivity$21;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$21$1;Lcom/selterel/seefood/ui/activity/map/PayActivity$21;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$21$1;Lcom/selterel/seefood/ui/activity/map/PayActivity$21;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, payActivity$21, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$21$1;Lcom/selterel/seefood/ui/activity/map/PayActivity$21;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$21$1;Lcom/selterel/seefood/ui/activity/map/PayActivity$21;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -31,14 +31,14 @@ public class PayActivity$21$1 implements Observer<CountResult> {
     public void onCompleted() {
         final IncrementalChange $change = PayActivity$21$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[]{this});
+            $change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable th) {
         final IncrementalChange $change = PayActivity$21$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
             UiUtils.showLog("Throwable:" + th.toString());
         }
@@ -47,7 +47,7 @@ public class PayActivity$21$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         final IncrementalChange $change = PayActivity$21$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
         } else if (countResult.getCode() == 0) {
             UiUtils.showToast("支付成功");
             if (!TextUtils.isEmpty(PayActivity.access$1400(this.this$1.this$0))) {

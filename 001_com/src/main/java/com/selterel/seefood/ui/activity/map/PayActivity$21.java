@@ -19,11 +19,11 @@ public class PayActivity$21 implements View.OnClickListener {
         final IncrementalChange $change = PayActivity$21.$change;
         this.this$0 = payActivity;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$21;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$21;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, payActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$21;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$21;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -31,7 +31,7 @@ public class PayActivity$21 implements View.OnClickListener {
     public void onClick(View view) {
         final IncrementalChange $change = PayActivity$21.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (TextUtils.isEmpty(PayActivity.access$1800(this$0))) {
             UiUtils.showToast("请输入密码！");
         } else if (PayActivity.access$1800(this$0).length() < 6) {

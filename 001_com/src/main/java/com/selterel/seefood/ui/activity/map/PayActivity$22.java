@@ -20,11 +20,11 @@ public class PayActivity$22 implements RadioGroup.OnCheckedChangeListener {
         this.val$beiJinTime = str;
         this.val$dialog = alertDialog;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$22;Lcom/selterel/seefood/ui/activity/map/PayActivity;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$22;Lcom/selterel/seefood/ui/activity/map/PayActivity;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, payActivity, str, alertDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$22;Lcom/selterel/seefood/ui/activity/map/PayActivity;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$22;Lcom/selterel/seefood/ui/activity/map/PayActivity;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -32,7 +32,7 @@ public class PayActivity$22 implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         final IncrementalChange $change = PayActivity$22.$change;
         if ($change != null) {
-            $change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(i)});
+            $change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(i)});
             return;
         }
         switch (PayActivity.access$2000(this$0).getCheckedRadioButtonId()) {

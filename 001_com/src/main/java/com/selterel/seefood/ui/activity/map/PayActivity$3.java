@@ -15,11 +15,11 @@ public class PayActivity$3 implements View.OnClickListener {
         final IncrementalChange $change = PayActivity$3.$change;
         this.this$0 = payActivity;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$3;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$3;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, payActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$3;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$3;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -27,7 +27,7 @@ public class PayActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         final IncrementalChange $change = PayActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this$0.rlDistributionTime.setVisibility(View.VISIBLE);

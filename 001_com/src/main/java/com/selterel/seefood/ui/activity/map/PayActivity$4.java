@@ -30,12 +30,12 @@ public class PayActivity$4
                 IncrementalChange change = $change;
                 payActivity=payactivity;
         if (change != null) {
-            Object[] object = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$4;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,payactivity,new Object[0]});
+            Object[] object = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$4;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,payactivity,new Object[0]});
             Object[] bodyArgs = (Object[]) object[0];
             // The patch got null in slot 0 because the object did not exist yet; slot 0 becomes
             // this before the body call.
             bodyArgs[0]=this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$4;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$4;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -50,7 +50,7 @@ public class PayActivity$4
     {
           IncrementalChange incrementalChange = $change;
           if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});        } else         {
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});        } else         {
             payActivity. llAddressEdit.setVisibility(View.INVISIBLE);
             payActivity. llDistributionStore.setVisibility(View.INVISIBLE);
             payActivity. llDistributionTime.setVisibility(View.INVISIBLE);

@@ -27,12 +27,12 @@ public class PayActivity$8
         IncrementalChange change = $change;
         payActivity=payactivity;
         if (change != null) {
-            Object[] object = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$8;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,payactivity,new Object[0]});
+            Object[] object = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity$8;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,payactivity,new Object[0]});
             Object[] bodyArgs = (Object[]) object[0];
             // Slot 0 was passed as null before the object existed, and it now becomes this for
             // init$body.
             bodyArgs[0]=this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$8;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity$8;Lcom/selterel/seefood/ui/activity/map/PayActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         } else      {}
                                 }
@@ -46,7 +46,7 @@ public class PayActivity$8
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         payActivity.   rgPayWay3.setChecked(true);

@@ -48,7 +48,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
         }
         else
         {
@@ -164,14 +164,14 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/PayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/PayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             // os[0] is the argument array for the body call. Its slot 0 is filled with this only
             // after init$1 has run, so init$body gets the finished instance.
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/PayActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/PayActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     os1);
         }
         else

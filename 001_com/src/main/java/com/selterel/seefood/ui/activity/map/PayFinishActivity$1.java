@@ -34,14 +34,14 @@ public class PayFinishActivity$1 implements View.OnClickListener {
         this.this$0 = this$0;
         if (change != null)
         {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayFinishActivity$1;Lcom/selterel/seefood/ui/activity/map/PayFinishActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/PayFinishActivity$1;Lcom/selterel/seefood/ui/activity/map/PayFinishActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Slot 0 of the body arguments is set to this only after init$1 has run, so init$body
             // receives this listener.
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayFinishActivity$1;Lcom/selterel/seefood/ui/activity/map/PayFinishActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/PayFinishActivity$1;Lcom/selterel/seefood/ui/activity/map/PayFinishActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -51,7 +51,7 @@ public class PayFinishActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else if (PayFinishActivity.access$000(this.this$0))
         {

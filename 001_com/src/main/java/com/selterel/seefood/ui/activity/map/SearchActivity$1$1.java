@@ -30,14 +30,14 @@ public class SearchActivity$1$1 implements Observer<HotKeyWordsList> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         // Failures are only logged, so the result list keeps whatever adapter it already had.
@@ -48,7 +48,7 @@ public class SearchActivity$1$1 implements Observer<HotKeyWordsList> {
     public void onNext(HotKeyWordsList hotKeyWordsList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;)V", new Object[]{this, hotKeyWordsList});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;)V", new Object[]{this, hotKeyWordsList});
             return;
         }
         // The reply must not be null, because getList is called on it before anything is logged.

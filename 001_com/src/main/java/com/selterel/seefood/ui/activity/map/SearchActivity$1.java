@@ -30,7 +30,7 @@ public class SearchActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
@@ -39,7 +39,7 @@ public class SearchActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
             return;
         }
@@ -63,7 +63,7 @@ public class SearchActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 

@@ -21,7 +21,7 @@ public class SearchActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (SearchActivity.access$100(this.this$0) != null && SearchActivity.access$200(this.this$0) != null) {
             SearchActivity.access$300(this.this$0).deleteAll();
             this.this$0.rlHistory.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ public class SearchActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // No result is set before finishing, so the caller receives Activity.RESULT_CANCELED with

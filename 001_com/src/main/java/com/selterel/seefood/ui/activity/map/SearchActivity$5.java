@@ -24,7 +24,7 @@ public class SearchActivity$5 implements Observer<HotKeyWordsList> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
@@ -35,7 +35,7 @@ public class SearchActivity$5 implements Observer<HotKeyWordsList> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         }
     }
 
@@ -43,7 +43,7 @@ public class SearchActivity$5 implements Observer<HotKeyWordsList> {
     public void onNext(HotKeyWordsList hotKeyWordsList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;)V", new Object[]{this, hotKeyWordsList});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/HotKeyWordsList;)V", new Object[]{this, hotKeyWordsList});
             return;
         }
         // The reply must not be null. The list inside it goes to the adapter without any check.

@@ -33,7 +33,7 @@ public class SearchActivity$6 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
             return;
         }
         UiUtils.showLog("onCompleted");
@@ -42,7 +42,7 @@ public class SearchActivity$6 implements Observer<CountResult> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         UiUtils.showLog(new StringBuilder("Throwable:").append(e.toString()).toString());
@@ -52,7 +52,7 @@ public class SearchActivity$6 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
         } else if (countResult.getCode() == 0) {
             String videoNum = countResult.getCount();
             String keyword = this.val$createMapVideoParam.getKeyword();

@@ -29,7 +29,7 @@ public class SearchActivity$7 implements Observer<GoodsByKeyword> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
             return;
         }
         UiUtils.showLog("onCompleted");
@@ -38,7 +38,7 @@ public class SearchActivity$7 implements Observer<GoodsByKeyword> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         UiUtils.showLog(new StringBuilder("Throwable:").append(e.toString()).toString());
@@ -48,7 +48,7 @@ public class SearchActivity$7 implements Observer<GoodsByKeyword> {
     public void onNext(GoodsByKeyword goodsByKeyword) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/GoodsByKeyword;)V", new Object[]{this, goodsByKeyword});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/GoodsByKeyword;)V", new Object[]{this, goodsByKeyword});
             return;
         }
         // History is updated before the store check, so the keyword is saved even when no store

@@ -25,7 +25,7 @@ public class SearchActivity$HotAdapter$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (SearchActivity.access$500(this.this$1.this$0)) {
             if (SearchActivity.access$600(this.this$1.this$0) != null) {
                 CreateMapVideoParam createMapVideoParam = new CreateMapVideoParam();

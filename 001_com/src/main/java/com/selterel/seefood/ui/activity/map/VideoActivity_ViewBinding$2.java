@@ -24,12 +24,12 @@ public class VideoActivity_ViewBinding$2 extends DebouncingOnClickListener {
         // object.
         final IncrementalChange $change = VideoActivity_ViewBinding$2.$change;
         if ($change != null) {
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, val$target, new Object[0] });
+            final Object[] array = (Object[])$change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, val$target, new Object[0] });
             // Slot 0 of the result holds the argument array. Its first entry went in as null and
             // is set to this before the body runs.
             final Object[] array2 = (Object[])array[0];
             array2[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/VideoActivity;[Ljava/lang/Object;)V", array2);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/map/VideoActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/map/VideoActivity;[Ljava/lang/Object;)V", array2);
         }
     }
     
@@ -42,7 +42,7 @@ public class VideoActivity_ViewBinding$2 extends DebouncingOnClickListener {
         // When replacement code is installed, it handles the click and the target is not called
         // here.
         if ($change != null) {
-            $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         this.val$target.onClick(view);

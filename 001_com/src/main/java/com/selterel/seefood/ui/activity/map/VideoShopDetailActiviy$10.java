@@ -20,11 +20,11 @@ public class VideoShopDetailActiviy$10 implements PouPowShopDetailAdapter.OnRefr
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Instant Run: let the hot-swapped class run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$10;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$10;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$10;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$10;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -33,7 +33,7 @@ public class VideoShopDetailActiviy$10 implements PouPowShopDetailAdapter.OnRefr
     public void onRefresh(int position, long goodId, int extra) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefresh.(IJI)V", this, new Integer(position), new Long(goodId), new Integer(extra));
+            incrementalChange.access$dispatch("onRefresh.(IJI)V", this, new Integer(position), new Long(goodId), new Integer(extra));
             return;
         }
         VideoShopDetailActiviy.access$300(this.this$0).notifyDataSetChanged();

@@ -21,11 +21,11 @@ public class VideoShopDetailActiviy$2$1 implements ToCashAdapter.OnRefreshListen
         this.this$1 = this$1;
         if (incrementalChange != null) {
             // Instant Run: let the hot-swapped class run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2$1;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2$1;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2$1;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2$1;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -34,7 +34,7 @@ public class VideoShopDetailActiviy$2$1 implements ToCashAdapter.OnRefreshListen
     public void onRefresh(int position, long goodsId, int extra) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefresh.(IJI)V", this, new Integer(position), new Long(goodsId), new Integer(extra));
+            incrementalChange.access$dispatch("onRefresh.(IJI)V", this, new Integer(position), new Long(goodsId), new Integer(extra));
             return;
         }
         UiUtils.showLog("onRefresh" + VideoShopDetailActiviy.access$000(this.this$1.this$0).toString());

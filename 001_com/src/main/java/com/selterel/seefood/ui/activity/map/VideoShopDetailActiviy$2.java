@@ -25,11 +25,11 @@ public class VideoShopDetailActiviy$2 implements Observer<RecommGoodsList> {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Instant Run: let the hot-swapped class run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$2;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -40,7 +40,7 @@ public class VideoShopDetailActiviy$2 implements Observer<RecommGoodsList> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", this);
+            incrementalChange.access$dispatch("onCompleted.()V", this);
         } else {
             UiUtils.showLog("onCompleted");
         }
@@ -52,7 +52,7 @@ public class VideoShopDetailActiviy$2 implements Observer<RecommGoodsList> {
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
         } else {
             UiUtils.showLog("Throwable：", e.toString());
         }
@@ -62,7 +62,7 @@ public class VideoShopDetailActiviy$2 implements Observer<RecommGoodsList> {
     public void onNext(RecommGoodsList recommGoodsList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/RecommGoodsList;)V", this, recommGoodsList);
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/RecommGoodsList;)V", this, recommGoodsList);
             return;
         }
         UiUtils.showLog("recommGoodsList:" + recommGoodsList.toString());

@@ -20,11 +20,11 @@ public class VideoShopDetailActiviy$5 implements View.OnClickListener {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Instant Run: let the hot-swapped class run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$5;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$5;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$5;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy$5;Lcom/selterel/seefood/ui/activity/map/VideoShopDetailActiviy;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -35,7 +35,7 @@ public class VideoShopDetailActiviy$5 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The clear runs only when access$800, access$300, access$000 and access$900 are all
             // non-null. If any is null, the click does nothing.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (VideoShopDetailActiviy.access$800(this.this$0) != null && VideoShopDetailActiviy.access$300(this.this$0) != null && VideoShopDetailActiviy.access$000(this.this$0) != null && VideoShopDetailActiviy.access$900(this.this$0) != null) {
             // Numbers are zeroed on the shared list objects, so both adapters show 0 after their
             // notifyDataSetChanged.

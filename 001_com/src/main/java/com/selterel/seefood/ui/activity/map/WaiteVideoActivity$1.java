@@ -20,11 +20,11 @@ public class WaiteVideoActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // Instant Run hook: let a hot-swapped patch run its own initialisation
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class WaiteVideoActivity$1 implements View.OnClickListener {
         // even if it is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

@@ -18,26 +18,26 @@ public class WaiteVideoActivity$2$1 implements Observer<CountResult> {
         IncrementalChange change = $change;
         // Instant Run hook: let a hot-swapped patch run its own initialisation
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             // init$args returns an array whose first element is the argument array for init$body.
             // Slot 0 is filled with this instance before that call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null)
-            change._access$dispatch("onCompleted.()V", new Object[] { this });
+            change.access$dispatch("onCompleted.()V", new Object[] { this });
     }
 
     public void onError(Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // The text comes from throwable.toString(), so it shows the exception class and message.
@@ -50,7 +50,7 @@ public class WaiteVideoActivity$2$1 implements Observer<CountResult> {
         // A patch replaces the whole body. The early return keeps the original branches from also
         // running.
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
             return;
         }
         // Only codes 0 and -1 show a toast and close the activity. Any other code leaves it open

@@ -20,11 +20,11 @@ public class WaiteVideoActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // Instant Run hook: let a hot-swapped patch run its own initialisation
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity$2;Lcom/selterel/seefood/ui/activity/map/WaiteVideoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class WaiteVideoActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A patch takes over the whole click. The return skips the check and the request below.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // TextUtils.isEmpty is true for null and for a zero-length value. Either one stops here

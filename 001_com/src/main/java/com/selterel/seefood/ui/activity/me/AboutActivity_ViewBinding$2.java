@@ -29,12 +29,12 @@ public class AboutActivity_ViewBinding$2 extends DebouncingOnClickListener {
         this.val$target = target;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, target, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, target, new Object[0]});
             // Slot 0 of the returned array holds the body's arguments; its first entry starts null
             // and must become this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AboutActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding$2;Lcom/selterel/seefood/ui/activity/me/AboutActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AboutActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class AboutActivity_ViewBinding$2 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // The patched handler replaces the click entirely; returning stops target.onClick from
             // also running.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The view passes through unchanged so the activity's single onClick can tell the bound

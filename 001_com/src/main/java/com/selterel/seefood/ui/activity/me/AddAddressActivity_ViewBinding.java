@@ -47,7 +47,7 @@ public class AddAddressActivity_ViewBinding<T extends AddAddressActivity> implem
   public void unbind() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+      incrementalChange.access$dispatch("unbind.()V", new Object[] { this });
     } else {
       T target = this.target;
       if (target == null){
@@ -136,12 +136,12 @@ public class AddAddressActivity_ViewBinding<T extends AddAddressActivity> implem
     if (incrementalChange != null) {
       // The hook returns the body arguments in result[0] and the variant name in result[1]. reload
       // runs that variant before the body receives this at index 0.
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddAddressActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AddAddressActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddAddressActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AddAddressActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, target, source, new Object[0] });
       Object[] bodyArgs = (Object[]) result[0];
       reload(result);
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddAddressActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AddAddressActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddAddressActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/AddAddressActivity;Landroid/view/View;[Ljava/lang/Object;)V",
           bodyArgs);
       return;
     }

@@ -28,12 +28,12 @@ public class AddressActivity$1 implements Observer<GetUserAddressBean> {
         // finds this$0 set.
         this.this$0 = this$0;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             // Element 0 of the returned array holds the arguments for init$body. Slot 0 is set to
             // this before that call.
             final Object[] array = (Object[]) initArgs[0];
             array[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)V", array);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -42,7 +42,7 @@ public class AddressActivity$1 implements Observer<GetUserAddressBean> {
         // An installed replacement runs instead of the body below. The return keeps both from
         // running.
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[] { this });
+            $change.access$dispatch("onCompleted.()V", new Object[] { this });
             return;
         }
         Log.i("MYTAG", "onCompleted");
@@ -51,7 +51,7 @@ public class AddressActivity$1 implements Observer<GetUserAddressBean> {
     public void onError(final Throwable t) {
         final IncrementalChange $change = AddressActivity$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, t });
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, t });
             return;
         }
         // Errors are only logged. The list adapter keeps whatever it showed before.
@@ -62,7 +62,7 @@ public class AddressActivity$1 implements Observer<GetUserAddressBean> {
     public void onNext(final GetUserAddressBean getUserAddressBean) {
         final IncrementalChange $change = AddressActivity$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/GetUserAddressBean;)V", new Object[] { this, getUserAddressBean });
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/GetUserAddressBean;)V", new Object[] { this, getUserAddressBean });
             return;
         }
         // getCode() must not be null. Any code other than "0" leaves the current adapter in place.

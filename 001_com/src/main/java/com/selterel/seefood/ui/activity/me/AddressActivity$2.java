@@ -21,10 +21,10 @@ public class AddressActivity$2 implements View.OnClickListener {
         final IncrementalChange $change = AddressActivity$2.$change;
         this.this$0 = this$0;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] array = (Object[]) initArgs[0];
             array[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)V", array);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -33,7 +33,7 @@ public class AddressActivity$2 implements View.OnClickListener {
         final IncrementalChange $change = AddressActivity$2.$change;
         // When a replacement is installed it handles the click, and the launch below is skipped.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Request code 1 and a null bundle: the add launch carries no address. The edit launch

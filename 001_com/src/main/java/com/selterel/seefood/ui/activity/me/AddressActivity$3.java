@@ -19,10 +19,10 @@ public class AddressActivity$3 implements Observer<EditAddressBean> {
         final IncrementalChange $change = AddressActivity$3.$change;
         this.this$0 = this$0;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] array = (Object[]) initArgs[0];
             array[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)V", array);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -33,7 +33,7 @@ public class AddressActivity$3 implements Observer<EditAddressBean> {
     public void onCompleted() {
         final IncrementalChange $change = AddressActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[] { this });
+            $change.access$dispatch("onCompleted.()V", new Object[] { this });
         }
     }
 
@@ -43,7 +43,7 @@ public class AddressActivity$3 implements Observer<EditAddressBean> {
     public void onError(final Throwable t) {
         final IncrementalChange $change = AddressActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, t });
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, t });
         }
     }
 
@@ -51,7 +51,7 @@ public class AddressActivity$3 implements Observer<EditAddressBean> {
     public void onNext(final EditAddressBean editAddressBean) {
         final IncrementalChange $change = AddressActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/EditAddressBean;)V", new Object[] { this, editAddressBean });
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/EditAddressBean;)V", new Object[] { this, editAddressBean });
             return;
         }
         // Any code but "0" shows the server's message. getCode() must not be null.

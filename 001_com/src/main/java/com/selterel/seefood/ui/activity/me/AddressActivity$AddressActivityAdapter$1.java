@@ -25,10 +25,10 @@ public class AddressActivity$AddressActivityAdapter$1 implements View.OnClickLis
         // them set.
         this.val$addressResult = val$addressResult;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
             final Object[] array = (Object[]) initArgs[0];
             array[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$1;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -37,7 +37,7 @@ public class AddressActivity$AddressActivityAdapter$1 implements View.OnClickLis
         final IncrementalChange $change = AddressActivity$AddressActivityAdapter$1.$change;
         // An installed replacement takes over the click, and no edit screen is opened from here.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         final Bundle bundle = new Bundle();

@@ -22,10 +22,10 @@ public class AddressActivity$AddressActivityAdapter$2 implements View.OnClickLis
         this.this$1 = this$1;
         this.val$addressResult = val$addressResult;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
             final Object[] array = (Object[]) initArgs[0];
             array[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$2;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -34,7 +34,7 @@ public class AddressActivity$AddressActivityAdapter$2 implements View.OnClickLis
         final IncrementalChange $change = AddressActivity$AddressActivityAdapter$2.$change;
         // When a replacement is installed it handles the click and access$000 is not called.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // The activity is reached as this$1.this$0 because this listener belongs to the adapter,

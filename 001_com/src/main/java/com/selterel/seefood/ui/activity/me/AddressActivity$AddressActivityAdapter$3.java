@@ -24,10 +24,10 @@ public class AddressActivity$AddressActivityAdapter$3 implements View.OnClickLis
         // The captured values are stored before any replacement init code runs.
         this.val$addressResult = val$addressResult;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, val$addressResult, new Object[0] });
             final Object[] array = (Object[]) initArgs[0];
             array[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter$3;Lcom/selterel/seefood/ui/activity/me/AddressActivity$AddressActivityAdapter;Lcom/selterel/seefood/modle/present/output/AddressResult;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -35,7 +35,7 @@ public class AddressActivity$AddressActivityAdapter$3 implements View.OnClickLis
     public void onClick(final View view) {
         final IncrementalChange $change = AddressActivity$AddressActivityAdapter$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         if (AddressActivity.access$100(this.this$1.this$0)) {

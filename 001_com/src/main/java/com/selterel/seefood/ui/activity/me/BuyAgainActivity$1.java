@@ -27,7 +27,7 @@ public class BuyAgainActivity$1 implements BuyAgainActivity.OnCheckListner {
     public void onCheckListner(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckListner.(I)V", new Object[]{this, Integer.valueOf(position)});
+            change.access$dispatch("onCheckListner.(I)V", new Object[]{this, Integer.valueOf(position)});
             return;
         }
         double sum = 0.0d;
@@ -101,13 +101,13 @@ public class BuyAgainActivity$1 implements BuyAgainActivity.OnCheckListner {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$1;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$1;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor the patch selected runs before the patch's body. Slot 0 then gets
             // this, so the body works on the new instance.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$1;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$1;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -31,7 +31,7 @@ public class BuyAgainActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (BuyAgainActivity.access$000(this.activity) != null) {
             if (BuyAgainActivity.access$000(this.activity).size() != 0) {
                 // Each checked combo becomes one line of amount 1, with the id of its first
@@ -123,13 +123,13 @@ public class BuyAgainActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor the patch selected runs before the patch's body. Slot 0 then gets
             // this, so the body works on the new instance.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -28,7 +28,7 @@ public class BuyAgainActivity$BuyAgainAdapter$2 implements View.OnClickListener 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Only the combo's flag changes here. This listener's copy keeps the value it was created
@@ -96,13 +96,13 @@ public class BuyAgainActivity$BuyAgainAdapter$2 implements View.OnClickListener 
         this.visible = visible;
         this.combolist = combolist;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter;ZLcom/selterel/seefood/modle/present/output/Combolist;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, buyAgainAdapter, Boolean.valueOf(visible), combolist, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter;ZLcom/selterel/seefood/modle/present/output/Combolist;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, buyAgainAdapter, Boolean.valueOf(visible), combolist, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor the patch selected runs before the patch's body. Slot 0 then gets
             // this, so the body works on the new instance.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter;ZLcom/selterel/seefood/modle/present/output/Combolist;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter$2;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$BuyAgainAdapter;ZLcom/selterel/seefood/modle/present/output/Combolist;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

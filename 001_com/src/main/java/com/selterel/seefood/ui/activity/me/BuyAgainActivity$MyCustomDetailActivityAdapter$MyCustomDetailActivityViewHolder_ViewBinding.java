@@ -35,7 +35,7 @@ public class BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivi
     public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T target = this.target;
@@ -98,13 +98,13 @@ public class BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivi
     private void init$0(T target, View source) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor the patch selected runs before the patch's body. Slot 0 then gets
             // this, so the body works on the new instance.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/BuyAgainActivity$MyCustomDetailActivityAdapter$MyCustomDetailActivityViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
             // When a patch is installed it does the binding itself, and none of the lookups below
             // run.
             return;

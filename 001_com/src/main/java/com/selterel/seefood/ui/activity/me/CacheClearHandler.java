@@ -21,10 +21,10 @@ public class CacheClearHandler extends Handler {
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$3;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$3;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$3;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$3;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class CacheClearHandler extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{CacheClearHandler.this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{CacheClearHandler.this, msg});
         } else {
             // Only what == 0 is handled. Any other message is dropped without closing the dialog.
             switch (msg.what) {
@@ -54,7 +54,7 @@ public class CacheClearHandler extends Handler {
 
     }
     /**
-     * When set, handleMessage and the constructor are routed through _access$dispatch.
+     * When set, handleMessage and the constructor are routed through access$dispatch.
      */
     public static transient volatile IncrementalChange $change ;
 }

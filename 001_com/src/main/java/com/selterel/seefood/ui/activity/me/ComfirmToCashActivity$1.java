@@ -29,7 +29,7 @@ public class ComfirmToCashActivity$1 implements View.OnClickListener {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       // The hook takes over the click, and the body below is skipped.
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 	  return;
     }
     UiUtils.openActivity(this.activity, MyOrderActivity.class, null);
@@ -88,13 +88,13 @@ public class ComfirmToCashActivity$1 implements View.OnClickListener {
     IncrementalChange incrementalChange = $change;
     this.activity = activity;
     if (incrementalChange != null) {
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[]) result[0];
       // reload runs the variant named in result[1] before the body receives this at index 0.
       reload(result);
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

@@ -28,7 +28,7 @@ public class ComfirmToCashActivity$3 implements View.OnClickListener {
     IncrementalChange incrementalChange = $change;
 	if (incrementalChange != null) {
       // The hook takes over the click, and finish is not called here.
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 	  return;
     }
     // Relies on activity having been set from the constructor argument. A null activity fails here
@@ -89,13 +89,13 @@ public class ComfirmToCashActivity$3 implements View.OnClickListener {
     IncrementalChange incrementalChange = $change;
     this.activity = activity;
     if (incrementalChange != null) {
-      Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$3;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] result = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$3;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[]) result[0];
       // reload runs the variant named in result[1] before the body receives this at index 0.
       reload(result);
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$3;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity$3;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

@@ -40,7 +40,7 @@ public class ComfirmToCashActivity_ViewBinding<T extends ComfirmToCashActivity> 
         // The volatile field is read once, so the null check and the dispatch use the same patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         // Nulling the fields lets the activity drop its view references. Clearing this.target
@@ -118,13 +118,13 @@ public class ComfirmToCashActivity_ViewBinding<T extends ComfirmToCashActivity> 
         if (incrementalChange != null) {
             // The patch returns an array in which args[0] holds the body arguments and args[1]
             // holds the constructor name that initFromArgs switches on.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Slot 0 must point at this instance before init$body runs, so the patched body acts
             // on the new object.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ComfirmToCashActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // Set first, because unbind relies on this field to know which activity's views to clear.

@@ -22,18 +22,18 @@ public class ContactUsActivity$1$1 implements Runnable {
         // Assigned before the patch check, so the outer observer is set on both paths.
         this.this$1 = observer;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, observer, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, observer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callsMainConstructor(args);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // onNext posts this runnable only after finding the list non-null, so size() is safe
             // here. A list of 3 stores gives "3" followed by the suffix text.

@@ -25,11 +25,11 @@ public class ContactUsActivity$1 implements Observer<StoreInfoList> {
         // Assigned before the patch check, so the activity reference is set on both paths.
         this.this$0 = activity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callsMainConstructor(args);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ContactUsActivity$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,14 +39,14 @@ public class ContactUsActivity$1 implements Observer<StoreInfoList> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         // Errors are only logged. The label and the stored list keep their previous values.
@@ -56,7 +56,7 @@ public class ContactUsActivity$1 implements Observer<StoreInfoList> {
     public void onNext(StoreInfoList storeInfoList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[]{this, storeInfoList});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[]{this, storeInfoList});
             return;
         }
         Log.d("ContactUsActivity", "onNext: ");

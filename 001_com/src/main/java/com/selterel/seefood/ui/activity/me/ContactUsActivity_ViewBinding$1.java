@@ -28,11 +28,11 @@ public class ContactUsActivity_ViewBinding$1 extends DebouncingOnClickListener {
         this.this$0 = binding;
         this.val$target = activity;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callsMainConstructor(args);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ContactUsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class ContactUsActivity_ViewBinding$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Every view bound to this listener reaches the same onClick, which tells the views
             // apart by the view argument.

@@ -27,7 +27,7 @@ public class EditAddressActivity$4 implements android.view.View.OnClickListener 
     public void onClick(View v) {
         // When $change is set, the click is forwarded to it and none of the checks below run.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
         }
         else {
             // All four fields are trimmed, so input of only spaces counts as empty.

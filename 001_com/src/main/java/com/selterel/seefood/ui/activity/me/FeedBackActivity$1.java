@@ -25,7 +25,7 @@ public class FeedBackActivity$1 implements Observer<CountResult> {
     public void onCompleted() {
         // When $change is set, each callback is forwarded to it instead of running here.
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[] {this});
+            $change.access$dispatch("onCompleted.()V", new Object[] {this});
         }
         else {
             Log.d("FeedBackActivity", "onCompleted: ");
@@ -35,7 +35,7 @@ public class FeedBackActivity$1 implements Observer<CountResult> {
     @Override
     public void onError(Throwable e) {
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {this, e});
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] {this, e});
         }
         else {
             // Errors are only logged; the dialog closes and the screen stays open.
@@ -47,7 +47,7 @@ public class FeedBackActivity$1 implements Observer<CountResult> {
     @Override
     public void onNext(CountResult register) {
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {this, register});
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] {this, register});
         }
         else {
             Log.d("FeedBackActivity", "onNext: " + register);

@@ -21,7 +21,7 @@ public class FeedBackActivity$2 implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         if ($change != null) {
-            $change._access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[] {this, dialog});
+            $change.access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[] {this, dialog});
         }
         else {
             // The check avoids dismissing a dialog that is already closed.

@@ -20,11 +20,11 @@ public class GetMapAddressActivity$1$1 implements Runnable {
         // With a patch loaded, construction goes through two calls. init$args returns the argument
         // array for the body, and init$body then runs with slot 0 set to this.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -33,7 +33,7 @@ public class GetMapAddressActivity$1$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Runs on the UI thread. The adapter gets whatever access$000 returns when this runs,
             // not when it was posted.

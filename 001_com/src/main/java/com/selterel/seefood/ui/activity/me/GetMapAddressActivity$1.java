@@ -26,11 +26,11 @@ public class GetMapAddressActivity$1 implements OnGetPoiSearchResultListener {
         // Patched construction: init$args builds the body arguments, slot 0 is replaced with this,
         // then init$body runs.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class GetMapAddressActivity$1 implements OnGetPoiSearchResultListener {
     public void onGetPoiResult(PoiResult result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onGetPoiResult.(Lcom/baidu/mapapi/search/poi/PoiResult;)V",
+            change.access$dispatch("onGetPoiResult.(Lcom/baidu/mapapi/search/poi/PoiResult;)V",
                     new Object[]{this, result});
         } else {
             // The list is stored first. Both checks below read it back through access$000 rather
@@ -63,7 +63,7 @@ public class GetMapAddressActivity$1 implements OnGetPoiSearchResultListener {
     public void onGetPoiDetailResult(PoiDetailResult result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onGetPoiDetailResult.(Lcom/baidu/mapapi/search/poi/PoiDetailResult;)V",
+            change.access$dispatch("onGetPoiDetailResult.(Lcom/baidu/mapapi/search/poi/PoiDetailResult;)V",
                     new Object[]{this, result});
         } else {
             // Logged only. Detail results take no part in choosing an address.
@@ -74,7 +74,7 @@ public class GetMapAddressActivity$1 implements OnGetPoiSearchResultListener {
     public void onGetPoiIndoorResult(PoiIndoorResult poiIndoorResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onGetPoiIndoorResult.(Lcom/baidu/mapapi/search/poi/PoiIndoorResult;)V",
+            change.access$dispatch("onGetPoiIndoorResult.(Lcom/baidu/mapapi/search/poi/PoiIndoorResult;)V",
                     new Object[]{this, poiIndoorResult});
         } else {
             // Indoor results are logged and otherwise ignored.

@@ -21,11 +21,11 @@ public class GetMapAddressActivity$4 implements DialogInterface.OnCancelListener
         this.this$0 = this$0;
         // Patched construction: init$args, then init$body with this in slot 0.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$4;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$4;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$4;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$4;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -34,7 +34,7 @@ public class GetMapAddressActivity$4 implements DialogInterface.OnCancelListener
     public void onCancel(DialogInterface dialog) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialog});
+            change.access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{this, dialog});
         } else {
             // The isShowing check keeps dismiss from running on a dialog that is already closed.
             if (this$0.progressDialog.isShowing()) {

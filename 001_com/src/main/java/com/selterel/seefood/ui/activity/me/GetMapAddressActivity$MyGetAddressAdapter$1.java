@@ -30,11 +30,11 @@ public class GetMapAddressActivity$MyGetAddressAdapter$1 implements View.OnClick
         if (change != null) {
             // Latitude and longitude are boxed as Double because the dispatcher takes an Object
             // array.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter;DDLjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter;DDLjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Double(latitude), new Double(longitude), address, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter;DDLjava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyGetAddressAdapter;DDLjava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class GetMapAddressActivity$MyGetAddressAdapter$1 implements View.OnClick
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             Intent intent = new Intent();
             // The receiving activity must read the keys "latitude", "longitude" and "address". The

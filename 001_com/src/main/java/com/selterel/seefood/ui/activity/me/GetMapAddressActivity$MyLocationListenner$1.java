@@ -22,11 +22,11 @@ public class GetMapAddressActivity$MyLocationListenner$1 implements Runnable {
         // The LatLng is stored before any patch runs, so patched construction sees it.
         val$convertLatLng = convertLatLng;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, convertLatLng, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner$1;Lcom/selterel/seefood/ui/activity/me/GetMapAddressActivity$MyLocationListenner;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class GetMapAddressActivity$MyLocationListenner$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Looper.prepare throws if the thread already has a Looper. This has to run on a
             // thread without one, never on the UI thread.

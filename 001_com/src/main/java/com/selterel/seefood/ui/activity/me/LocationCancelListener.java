@@ -16,17 +16,17 @@ public class LocationCancelListener implements DialogInterface.OnCancelListener 
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     @Override
     public void onCancel(DialogInterface arg0) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{LocationCancelListener.this, arg0});
+            incrementalChange.access$dispatch("onCancel.(Landroid/content/DialogInterface;)V", new Object[]{LocationCancelListener.this, arg0});
         } else {
             // The isShowing check avoids dismissing a dialog that is already gone.
             if (SettingActivity.access$100(activity).isShowing()) {
@@ -38,7 +38,7 @@ public class LocationCancelListener implements DialogInterface.OnCancelListener 
         }
     }
     /**
-     * When set, onCancel and the constructor are routed through _access$dispatch.
+     * When set, onCancel and the constructor are routed through access$dispatch.
      */
     public static transient volatile IncrementalChange $change ;
 }

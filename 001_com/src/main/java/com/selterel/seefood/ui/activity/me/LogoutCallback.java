@@ -19,10 +19,10 @@ public class LogoutCallback implements EMCallBack {// 退出环信成功的回�
         IncrementalChange incrementalChange = $change;
         this.clickListener = clickListener;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class LogoutCallback implements EMCallBack {// 退出环信成功的回�
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{LogoutCallback.this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{LogoutCallback.this});
         } else {
             // Order is broadcast, open login, finish, then the push call. The activity is still
             // used as a Context after finish().
@@ -52,7 +52,7 @@ public class LogoutCallback implements EMCallBack {// 退出环信成功的回�
     public void onProgress(int arg0, String arg1) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{LogoutCallback.this, new Integer(arg0), arg1});
+            incrementalChange.access$dispatch("onProgress.(ILjava/lang/String;)V", new Object[]{LogoutCallback.this, new Integer(arg0), arg1});
         }
         // 进度（一般不处理）
     }
@@ -65,7 +65,7 @@ public class LogoutCallback implements EMCallBack {// 退出环信成功的回�
     public void onError(int arg0, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{LogoutCallback.this, new Integer(arg0), msg});
+            incrementalChange.access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{LogoutCallback.this, new Integer(arg0), msg});
         } else {
             // 登出失败的执行代码（例如联网失败，失败原因返回）
             UiUtils.showToast(msg.toString());
@@ -73,7 +73,7 @@ public class LogoutCallback implements EMCallBack {// 退出环信成功的回�
 
     }
     /**
-     * When set, each method passes its receiver and boxed arguments to _access$dispatch and skips
+     * When set, each method passes its receiver and boxed arguments to access$dispatch and skips
      * its own body.
      */
     public static transient volatile IncrementalChange $change ;

@@ -24,10 +24,10 @@ public class MyOrderActivity_ViewBinding$3 extends DebouncingOnClickListener {
         this.val$target = myOrderActivity;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding$3;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, myOrderActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding$3;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, myOrderActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding$3;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding$3;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -38,7 +38,7 @@ public class MyOrderActivity_ViewBinding$3 extends DebouncingOnClickListener {
     public void doClick(View p0) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // The clicked view is passed on unchanged, so the activity's shared onClick must tell
             // the three rows apart by that view.

@@ -48,11 +48,11 @@ public class MyOrderActivity_ViewBinding<T extends MyOrderActivity> implements U
         // below runs, so no field of target is set here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             dispatchConstructor(objArr, null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;Landroid/view/View;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/MyOrderActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/MyOrderActivity;Landroid/view/View;[Ljava/lang/Object;)V", objArr2);
             return;
         }
         // Stored first so unbind() can tell a live binding from a cleared one.
@@ -108,7 +108,7 @@ public class MyOrderActivity_ViewBinding<T extends MyOrderActivity> implements U
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T target = this.target;

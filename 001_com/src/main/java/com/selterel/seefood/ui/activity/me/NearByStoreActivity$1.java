@@ -26,11 +26,11 @@ public class NearByStoreActivity$1 implements Observer<StoreInfoList> {
     this.this$0 = activity;
     // Instant Run: let a hot-swapped version run its constructor body.
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -38,7 +38,7 @@ public class NearByStoreActivity$1 implements Observer<StoreInfoList> {
   public void onCompleted() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", new Object[]{this});
+      change.access$dispatch("onCompleted.()V", new Object[]{this});
       return;
     }
     Log.d("NearByStoreActivity", "onCompleted: ");
@@ -47,7 +47,7 @@ public class NearByStoreActivity$1 implements Observer<StoreInfoList> {
   public void onError(Throwable e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
       return;
     }
     // Errors are only logged here and no message reaches the user.
@@ -58,7 +58,7 @@ public class NearByStoreActivity$1 implements Observer<StoreInfoList> {
   public void onNext(StoreInfoList storeInfoList) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V",
+      change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V",
           new Object[]{this, storeInfoList});
       return;
     }

@@ -28,11 +28,11 @@ public class NearByStoreActivity$NearByStoreAdapter$1 implements View.OnClickLis
     this.val$subView = subView;
     // Instant Run: let a hot-swapped version run its constructor body.
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$NearByStoreViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$NearByStoreViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, adapter, holder, subView, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$NearByStoreViewHolder;Landroid/view/View;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$1;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter;Lcom/selterel/seefood/ui/activity/me/NearByStoreActivity$NearByStoreAdapter$NearByStoreViewHolder;Landroid/view/View;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -41,7 +41,7 @@ public class NearByStoreActivity$NearByStoreAdapter$1 implements View.OnClickLis
   public void onClick(View v) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       return;
     }
     // Tag on the list view: 1 = collapsed (default), 2 = expanded.

@@ -39,10 +39,10 @@ public class PickUpComfirmActiviy$7$1 implements Observer<StoreInfoList> {
         this.clickListener = clickListener;
         this.progressAlertDialog = progressAlertDialog;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, clickListener, progressAlertDialog, new Object[0] });
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, clickListener, progressAlertDialog, new Object[0] });
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$7;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -52,7 +52,7 @@ public class PickUpComfirmActiviy$7$1 implements Observer<StoreInfoList> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
             return;
         }
         Log.i("MYTAG", "onCompleted");
@@ -64,7 +64,7 @@ public class PickUpComfirmActiviy$7$1 implements Observer<StoreInfoList> {
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
             return;
         }
         Log.i("MYTAG", "Throwable:" + e.toString());
@@ -75,7 +75,7 @@ public class PickUpComfirmActiviy$7$1 implements Observer<StoreInfoList> {
     public void onNext(StoreInfoList storeInfoList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[] { this, storeInfoList });
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/StoreInfoList;)V", new Object[] { this, storeInfoList });
             return;
         }
         // The dialog is closed first, and then the list is handed to showPickUpPop.

@@ -27,10 +27,10 @@ public class PickUpComfirmActiviy$8$2 implements Observer<CountResult> {
         IncrementalChange incrementalChange = $change;
         this.clickListener = clickListener;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8$2;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, clickListener, new Object[0] });
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8$2;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, clickListener, new Object[0] });
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8$2;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8$2;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$8;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -40,7 +40,7 @@ public class PickUpComfirmActiviy$8$2 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
             return;
         }
     }
@@ -51,7 +51,7 @@ public class PickUpComfirmActiviy$8$2 implements Observer<CountResult> {
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
             return;
         }
         UiUtils.showLog("Throwable" + e);
@@ -61,7 +61,7 @@ public class PickUpComfirmActiviy$8$2 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] { this, countResult });
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] { this, countResult });
             return;
         }
 

@@ -30,10 +30,10 @@ public class PickUpComfirmActiviy$9 implements RadioGroup.OnCheckedChangeListene
         this.beiJinTime = beiJinTime;
         this.dialog = dialog;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$9;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, beiJinTime, dialog, new Object[0] });
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$9;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, beiJinTime, dialog, new Object[0] });
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$9;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$9;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy;Ljava/lang/String;Landroid/app/AlertDialog;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -44,7 +44,7 @@ public class PickUpComfirmActiviy$9 implements RadioGroup.OnCheckedChangeListene
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, checkedId });
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, checkedId });
             return;
         }
 

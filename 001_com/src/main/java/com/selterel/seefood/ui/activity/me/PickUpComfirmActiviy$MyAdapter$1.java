@@ -27,10 +27,10 @@ public class PickUpComfirmActiviy$MyAdapter$1 implements View.OnClickListener {
         this.adapter = adapter;
         this.position = position;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, position, new Object[0] });
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, position, new Object[0] });
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter;I[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$1;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter;I[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -41,7 +41,7 @@ public class PickUpComfirmActiviy$MyAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
 

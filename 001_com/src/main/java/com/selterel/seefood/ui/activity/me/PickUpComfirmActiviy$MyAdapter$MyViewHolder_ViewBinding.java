@@ -40,12 +40,12 @@ public class PickUpComfirmActiviy$MyAdapter$MyViewHolder_ViewBinding<T extends P
     private void bind(T target, View source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
             Object[] locals = (Object[]) args[0];
             // Applies the rebuilt constructor call from args before the patched body runs.
             reload(args, null);
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/PickUpComfirmActiviy$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", locals);
             return;
         }
         // target is stored first, so unbind can later clear the same holder's fields.
@@ -82,7 +82,7 @@ public class PickUpComfirmActiviy$MyAdapter$MyViewHolder_ViewBinding<T extends P
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+            incrementalChange.access$dispatch("unbind.()V", new Object[] { this });
             return;
         }
 

@@ -22,12 +22,12 @@ public class PickUpGoodsActivity$1 implements View.OnClickListener {
         this.activity = activity;
         if (incrementalChange != null) {
             // 热更新补丁接管构造过程
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$1;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$1;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // init$args was handed null for the instance; the first element of its result holds
             // the arguments for init$body, whose slot 0 must then be this.
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$1;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$1;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class PickUpGoodsActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch present only the patch runs; finish() is skipped here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.activity.finish();
         }

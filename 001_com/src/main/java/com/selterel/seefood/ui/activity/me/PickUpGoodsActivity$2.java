@@ -20,10 +20,10 @@ public class PickUpGoodsActivity$2 implements PickUpGoodsAdapter.OnRefreshListen
         this.activity = activity;
         if (incrementalChange != null) {
             // 热更新补丁接管构造过程
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$2;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$2;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$2;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$2;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class PickUpGoodsActivity$2 implements PickUpGoodsAdapter.OnRefreshListen
         if (incrementalChange != null) {
             // Primitive arguments are boxed for the dispatcher, and the original body below is
             // skipped.
-            incrementalChange._access$dispatch("onRefresh.(ILjava/lang/String;I)V", new Object[]{this, new Integer(position), goodId, new Integer(num)});
+            incrementalChange.access$dispatch("onRefresh.(ILjava/lang/String;I)V", new Object[]{this, new Integer(position), goodId, new Integer(num)});
             return;
         }
         // position only selects the entry logged here; an index outside the list throws before the

@@ -20,12 +20,12 @@ public class PickUpGoodsActivity$3 implements SwipeRefreshLayout.OnRefreshListen
         this.activity = activity;
         if (incrementalChange != null) {
             // 热更新补丁接管构造过程
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$3;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$3;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // Slot 0 starts as null from init$args and must be replaced with this before init$body
             // runs.
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$3;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity$3;Lcom/selterel/seefood/ui/activity/me/PickUpGoodsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class PickUpGoodsActivity$3 implements SwipeRefreshLayout.OnRefreshListen
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When patched, the indicator is left to the patch and is not cleared here.
-            incrementalChange._access$dispatch("onRefresh.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onRefresh.()V", new Object[]{this});
             return;
         }
         // Nothing is reloaded; the indicator is cleared at once, so an unpatched pull does not

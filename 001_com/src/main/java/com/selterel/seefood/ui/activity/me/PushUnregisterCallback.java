@@ -18,10 +18,10 @@ public class PushUnregisterCallback implements XGIOperateCallback {
         IncrementalChange incrementalChange = $change;
 		this.logoutCallback = logoutCallback;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, logoutCallback, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, logoutCallback, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1$1;Lcom/selterel/seefood/ui/activity/me/SettingActivity$1$1;[Ljava/lang/Object;)V", bodyArgs);
         }
 	}// 注销成功
 
@@ -29,7 +29,7 @@ public class PushUnregisterCallback implements XGIOperateCallback {
 	public void onSuccess(Object arg0, int arg1) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/Object;I)V", new Object[]{PushUnregisterCallback.this, arg0, new Integer(arg1)});
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/Object;I)V", new Object[]{PushUnregisterCallback.this, arg0, new Integer(arg1)});
         } else {
             UiUtils.showLog("信鸽正常退出onSuccess");
         }
@@ -39,13 +39,13 @@ public class PushUnregisterCallback implements XGIOperateCallback {
 	public void onFail(Object arg0, int arg1, String arg2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFail.(Ljava/lang/Object;ILjava/lang/String;)V", new Object[]{PushUnregisterCallback.this, arg0, new Integer(arg1), arg2});
+            incrementalChange.access$dispatch("onFail.(Ljava/lang/Object;ILjava/lang/String;)V", new Object[]{PushUnregisterCallback.this, arg0, new Integer(arg1), arg2});
         } else {
             UiUtils.showLog("信鸽正常退出onFail");
         }
 	}
     /**
-     * When set, each method passes its receiver and boxed arguments to _access$dispatch and skips
+     * When set, each method passes its receiver and boxed arguments to access$dispatch and skips
      * its own body.
      */
     public static transient volatile IncrementalChange $change ;

@@ -43,14 +43,14 @@ public class RecodeRechargeActivity$1 implements Observer<RechargeListResult> {
         if (incrementalChange != null) {
             // In the result, element 0 is the argument array later passed to the patched body, and
             // element 1 names the constructor that init$1 must run.
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$1;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$1;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, progressAlertDialog, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // The patched body receives this instance as its first argument, set only after init$1
             // has run.
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$1;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$1;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -77,7 +77,7 @@ public class RecodeRechargeActivity$1 implements Observer<RechargeListResult> {
         // Without a patch this does nothing; the dialog is closed in onError and onNext instead.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
@@ -85,7 +85,7 @@ public class RecodeRechargeActivity$1 implements Observer<RechargeListResult> {
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         // Only the dialog is closed; no message is shown for a failed request.
@@ -99,7 +99,7 @@ public class RecodeRechargeActivity$1 implements Observer<RechargeListResult> {
     public void onNext(RechargeListResult rechargeListResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/RechargeListResult;)V", new Object[]{this, rechargeListResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/RechargeListResult;)V", new Object[]{this, rechargeListResult});
         } else if (rechargeListResult.getCode() == 0) {
             List<RechargesResult> lists = rechargeListResult.getList();
             // A new adapter replaces any earlier one, so a repeated result redraws the whole list

@@ -37,14 +37,14 @@ public class RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHold
             // This returns after dispatching, so with a patch installed neither target nor the
             // views are set here.
             if (incrementalChange != null) {
-                Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, target, source, new Object[0]});
                 // Element 0 is the argument array for the patched body, and element 1 names the
                 // constructor that init$1 runs.
                 Object[] os1 = (Object[]) os[0];
                 init$1(os, null);
                 os1[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder;Landroid/view/View;[Ljava/lang/Object;)V",
+                incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/me/RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHolder;Landroid/view/View;[Ljava/lang/Object;)V",
                         os1);
                 return;
             }
@@ -83,7 +83,7 @@ public class RecodeRechargeActivity$RecodeRechargeAdapter$RecodeRechargeViewHold
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
         } else if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         } else {

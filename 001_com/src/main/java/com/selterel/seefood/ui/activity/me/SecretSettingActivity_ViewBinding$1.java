@@ -21,12 +21,12 @@ public class SecretSettingActivity_ViewBinding$1 extends DebouncingOnClickListen
     this.val$target = secretSettingActivity;
     if (change != null) {
       // A reloaded class takes over construction
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, secretSettingActivity, new Object[0]});
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, secretSettingActivity, new Object[0]});
       Object[] newArray = (Object[]) result[0];
       // The dispatched init$args passes null for the instance, so slot 0 must be filled with this
       // before init$body runs.
       newArray[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity;[Ljava/lang/Object;)V", newArray);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding$1;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SecretSettingActivity;[Ljava/lang/Object;)V", newArray);
       return;
     }
   }
@@ -40,7 +40,7 @@ public class SecretSettingActivity_ViewBinding$1 extends DebouncingOnClickListen
     // With a reloaded class present, it alone handles the click and the target's onClick is not
     // called here.
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       return;
     }
     this.val$target.onClick();

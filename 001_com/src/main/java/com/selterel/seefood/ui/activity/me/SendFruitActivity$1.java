@@ -24,13 +24,13 @@ public class SendFruitActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // The hook's first reply carries the argument array. This instance goes in at index 0
             // before the body step runs on it.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -43,7 +43,7 @@ public class SendFruitActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Back just closes the send page. No state is saved or returned.
             this$0.finish();

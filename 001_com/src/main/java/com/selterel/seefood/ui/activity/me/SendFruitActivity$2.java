@@ -23,11 +23,11 @@ public class SendFruitActivity$2 implements PickUpGoodsAdapter.OnRefreshListener
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$2;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$2;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$2;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$2;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -43,7 +43,7 @@ public class SendFruitActivity$2 implements PickUpGoodsAdapter.OnRefreshListener
         // Read once, so the check and the dispatch use the same hook.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.(ILjava/lang/String;I)V",
+            change.access$dispatch("onRefresh.(ILjava/lang/String;I)V",
                     new Object[]{this, new Integer(position), goodsId, new Integer(number)});
         } else {
             // position only picks the row that is logged here. The total below ignores it, goodsId

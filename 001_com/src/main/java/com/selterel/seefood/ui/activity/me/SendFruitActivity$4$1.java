@@ -31,11 +31,11 @@ public class SendFruitActivity$4$1 implements Observer<CountResult> {
         this.this$1 = this$1;
         val$progressAlertDialog = dialog;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, dialog, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4$1;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -46,14 +46,14 @@ public class SendFruitActivity$4$1 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Dismissed first so a failed request does not leave the dialog up. The error is only
             // logged, and the user sees no message.
@@ -66,7 +66,7 @@ public class SendFruitActivity$4$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V",
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V",
                     new Object[]{this, countResult});
         } else {
             // The dialog closes before any navigation, whatever the code.

@@ -44,13 +44,13 @@ public class SendFruitActivity$4 implements View.OnClickListener {
             // With a replacement installed, init$args returns an array whose slot 0 holds the
             // arguments for init$body and whose slot 1 names the constructor that init$1 must
             // pick.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // Slot 0 was passed in as null, so the live instance is put there before init$body
             // runs.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SendFruitActivity$4;Lcom/selterel/seefood/ui/activity/me/SendFruitActivity;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -77,7 +77,7 @@ public class SendFruitActivity$4 implements View.OnClickListener {
         // halfway.
         final IncrementalChange $change = SendFruitActivity$4.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Each missing prerequisite stops the send before any dialog or request is made. The

@@ -29,12 +29,12 @@ public class SettingActivity_ViewBinding$4 extends DebouncingOnClickListener {
         this.this$0 = this$0;
         this.val$target = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, activity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, activity, new Object[0]});
             // Element 0 of the result is the locals array. Slot 0 must hold this object so
             // init$body acts on the instance being built.
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding$4;Lcom/selterel/seefood/ui/activity/me/SettingActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/SettingActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -44,7 +44,7 @@ public class SettingActivity_ViewBinding$4 extends DebouncingOnClickListener {
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.onClick(p0);
         }

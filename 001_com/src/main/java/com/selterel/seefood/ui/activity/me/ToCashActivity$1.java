@@ -33,12 +33,12 @@ public class ToCashActivity$1 implements View.OnClickListener {
         if (change != null) {
             // init$args returns the arguments for init$body in slot 0 and, in slot 1, the
             // constructor name that init$1 must pick.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // Slot 0 was passed as null, so the new instance is filled in before init$body runs.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ToCashActivity$1;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -63,7 +63,7 @@ public class ToCashActivity$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange $change = ToCashActivity$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // finish() runs after the launch, so this screen is removed and going back from

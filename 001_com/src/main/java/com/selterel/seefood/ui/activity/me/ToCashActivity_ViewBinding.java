@@ -37,7 +37,7 @@ public class ToCashActivity_ViewBinding<T extends ToCashActivity> implements Unb
     public void unbind() {
         final IncrementalChange $change = ToCashActivity_ViewBinding.$change;
         if ($change != null) {
-            $change._access$dispatch("unbind.()V", new Object[] { this });
+            $change.access$dispatch("unbind.()V", new Object[] { this });
             return;
         }
         final T target = this.target;
@@ -122,12 +122,12 @@ public class ToCashActivity_ViewBinding<T extends ToCashActivity> implements Unb
         else {
             // init$args returns the arguments for init$body in slot 0 and, in slot 1, the
             // constructor name for init$1.
-            Object[] os = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+            Object[] os = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/ToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // Slot 0 was passed as null, so this binding is put there before init$body runs.
             os1[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/ToCashActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/me/ToCashActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
         }
     }
 

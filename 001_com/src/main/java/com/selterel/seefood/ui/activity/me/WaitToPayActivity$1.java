@@ -25,7 +25,7 @@ public class WaitToPayActivity$1 implements View.OnClickListener {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }else if (WaitToPayActivity.access$000(this$0) == 0) {
             WaitToPayActivity.access$100(this$0);
         }else if (WaitToPayActivity.access$000(this$0) == 1) {

@@ -28,7 +28,7 @@ public class WaitToPayActivity$10$1 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[] { this });
+            change.access$dispatch("onCompleted.()V", new Object[] { this });
         }
     }
 
@@ -36,7 +36,7 @@ public class WaitToPayActivity$10$1 implements Observer<CountResult> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
             return;
         }
         UiUtils.showLog("Throwable:" + e.toString());
@@ -46,7 +46,7 @@ public class WaitToPayActivity$10$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] { this, countResult });
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[] { this, countResult });
             return;
         }
         int code = countResult.getCode();

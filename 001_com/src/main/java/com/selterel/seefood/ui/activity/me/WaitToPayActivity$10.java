@@ -28,7 +28,7 @@ public class WaitToPayActivity$10 implements View.OnClickListener {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }else if (TextUtils.isEmpty(this$0.comfirmPassword)){
             UiUtils.showToast("请输入密码！");
         }else if(this$0.comfirmPassword.length() < 6){

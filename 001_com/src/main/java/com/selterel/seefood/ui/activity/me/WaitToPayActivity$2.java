@@ -29,7 +29,7 @@ public class WaitToPayActivity$2
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[] { this });
+            change.access$dispatch("onCompleted.()V", new Object[] { this });
             return;
         }
         UiUtils.showLog("onCompleted");
@@ -39,7 +39,7 @@ public class WaitToPayActivity$2
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
             return;
         }
         UiUtils.showLog("Throwable:" + e.toString());
@@ -50,7 +50,7 @@ public class WaitToPayActivity$2
     public void onNext(WxSignResult wxSignResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[] { this, wxSignResult });
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[] { this, wxSignResult });
             return;
         }
         val$pd.dismiss();

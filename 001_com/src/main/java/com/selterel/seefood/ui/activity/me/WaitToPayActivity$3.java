@@ -23,13 +23,13 @@ public class WaitToPayActivity$3 implements RadioGroup.OnCheckedChangeListener {
         this.this$0 = waitToPayActivity;
         if (change != null) {
             // Hot-swapped constructor: fetch the argument array, then run the replacement body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$3;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$3;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, waitToPayActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The array returned by init$args holds a null placeholder in slot 0, which must be
             // replaced with this before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$3;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$3;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class WaitToPayActivity$3 implements RadioGroup.OnCheckedChangeListener {
         if (change != null) {
             // When a patch is present it replaces the whole body. checkedId is boxed because
             // dispatch takes only Object arguments.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
             return;
         }
         // This reads the group's current selection, not checkedId. When the group is cleared it

@@ -24,13 +24,13 @@ public class WaitToPayActivity$4 implements View.OnClickListener {
         this.val$rb_xianguobi = radioButton;
         if (change != null) {
             // Hot-swapped constructor: fetch the argument array, then run the replacement body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$4;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;Landroid/widget/RadioButton;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$4;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;Landroid/widget/RadioButton;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, waitToPayActivity, radioButton, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 from init$args is a null placeholder and must hold this before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$4;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;Landroid/widget/RadioButton;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$4;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;Landroid/widget/RadioButton;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class WaitToPayActivity$4 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         this.val$rb_xianguobi.setChecked(true);

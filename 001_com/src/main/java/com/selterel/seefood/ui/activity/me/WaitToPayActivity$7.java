@@ -21,13 +21,13 @@ public class WaitToPayActivity$7 implements View.OnClickListener {
         this.this$0 = waitToPayActivity;
         if (change != null) {
             // Hot-swapped constructor: fetch the argument array, then run the replacement body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$7;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$7;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, waitToPayActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 from init$args is a null placeholder and must hold this before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$7;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity$7;Lcom/selterel/seefood/ui/activity/me/WaitToPayActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class WaitToPayActivity$7 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // When a patch is present it replaces the body, so dismiss is not called here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // access$500 must return non-null at click time. A null result throws
             // NullPointerException out of onClick.

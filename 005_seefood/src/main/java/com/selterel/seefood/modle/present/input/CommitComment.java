@@ -54,7 +54,7 @@ public class CommitComment {
         // $change changes in between.
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getTargetUser.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTargetUser.()Ljava/lang/String;", new Object[]{this});
         return this.targetUser;
     }
 
@@ -66,7 +66,7 @@ public class CommitComment {
         if (change != null) {
             // The patch owns the write, and returning here stops the field from also being set
             // below.
-            change._access$dispatch("setTargetUser.(Ljava/lang/String;)V", new Object[]{this, targetUser});
+            change.access$dispatch("setTargetUser.(Ljava/lang/String;)V", new Object[]{this, targetUser});
             return;
         }
         this.targetUser = targetUser;
@@ -76,7 +76,7 @@ public class CommitComment {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         // Fields are not null-checked, so an unset one prints as the text null inside quotes, e.g.
         // targetUser='null'.
         return "CommitComment{"
@@ -95,7 +95,7 @@ public class CommitComment {
     public String getCommentContent() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getCommentContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCommentContent.()Ljava/lang/String;", new Object[]{this});
         return this.commentContent;
     }
 
@@ -107,7 +107,7 @@ public class CommitComment {
     public void setCommentContent(String commentContent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCommentContent.(Ljava/lang/String;)V", new Object[]{this, commentContent});
+            change.access$dispatch("setCommentContent.(Ljava/lang/String;)V", new Object[]{this, commentContent});
             return;
         }
         this.commentContent = commentContent;
@@ -121,7 +121,7 @@ public class CommitComment {
     public String getMomentsId() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getMomentsId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMomentsId.()Ljava/lang/String;", new Object[]{this});
         return this.momentsId;
     }
 
@@ -133,7 +133,7 @@ public class CommitComment {
     public void setMomentsId(String momentsId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMomentsId.(Ljava/lang/String;)V", new Object[]{this, momentsId});
+            change.access$dispatch("setMomentsId.(Ljava/lang/String;)V", new Object[]{this, momentsId});
             return;
         }
         this.momentsId = momentsId;
@@ -146,7 +146,7 @@ public class CommitComment {
     public String getSourceUser() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getSourceUser.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getSourceUser.()Ljava/lang/String;", new Object[]{this});
         return this.sourceUser;
     }
 
@@ -158,7 +158,7 @@ public class CommitComment {
     public void setSourceUser(String sourceUser) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSourceUser.(Ljava/lang/String;)V", new Object[]{this, sourceUser});
+            change.access$dispatch("setSourceUser.(Ljava/lang/String;)V", new Object[]{this, sourceUser});
             return;
         }
         this.sourceUser = sourceUser;
@@ -237,13 +237,13 @@ public class CommitComment {
         }
         // The receiver slot is null because the object is still being built. args[0] is the array
         // later handed to init$body, and args[1] names the constructor path to follow.
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/CommitComment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/CommitComment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         initFromArgs(args, null);
         // Must come after initFromArgs and before init$body so the patched constructor body runs
         // against this instance.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/CommitComment;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/CommitComment;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException e) {

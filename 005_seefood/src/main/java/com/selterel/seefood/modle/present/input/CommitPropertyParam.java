@@ -43,7 +43,7 @@ public class CommitPropertyParam {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         // An unset field prints as 'null', e.g. a fresh object gives buyUserId='null',
         // labelId='null', propertyAge='null', propertySex='null'.
         return "CommitPropertyParam{"
@@ -63,7 +63,7 @@ public class CommitPropertyParam {
         // One read of $change per call keeps the check and the dispatch on the same patch.
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getBuyUserId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBuyUserId.()Ljava/lang/String;", new Object[]{this});
         return this.buyUserId;
     }
 
@@ -76,7 +76,7 @@ public class CommitPropertyParam {
         IncrementalChange change = $change;
         if (change != null) {
             // Returning right after the dispatch leaves the field write to the patch alone.
-            change._access$dispatch("setBuyUserId.(Ljava/lang/String;)V", new Object[]{this, buyUserId});
+            change.access$dispatch("setBuyUserId.(Ljava/lang/String;)V", new Object[]{this, buyUserId});
             return;
         }
         this.buyUserId = buyUserId;
@@ -90,7 +90,7 @@ public class CommitPropertyParam {
     public String getLabelId() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getLabelId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLabelId.()Ljava/lang/String;", new Object[]{this});
         return this.labelId;
     }
 
@@ -102,7 +102,7 @@ public class CommitPropertyParam {
     public void setLabelId(String labelId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLabelId.(Ljava/lang/String;)V", new Object[]{this, labelId});
+            change.access$dispatch("setLabelId.(Ljava/lang/String;)V", new Object[]{this, labelId});
             return;
         }
         this.labelId = labelId;
@@ -116,7 +116,7 @@ public class CommitPropertyParam {
     public String getPropertyAge() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getPropertyAge.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPropertyAge.()Ljava/lang/String;", new Object[]{this});
         return this.propertyAge;
     }
 
@@ -128,7 +128,7 @@ public class CommitPropertyParam {
     public void setPropertyAge(String propertyAge) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPropertyAge.(Ljava/lang/String;)V", new Object[]{this, propertyAge});
+            change.access$dispatch("setPropertyAge.(Ljava/lang/String;)V", new Object[]{this, propertyAge});
             return;
         }
         // Age is kept as a String. Nothing here parses it or checks its range.
@@ -143,7 +143,7 @@ public class CommitPropertyParam {
     public String getPropertySex() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getPropertySex.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPropertySex.()Ljava/lang/String;", new Object[]{this});
         return this.propertySex;
     }
 
@@ -155,7 +155,7 @@ public class CommitPropertyParam {
     public void setPropertySex(String propertySex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPropertySex.(Ljava/lang/String;)V", new Object[]{this, propertySex});
+            change.access$dispatch("setPropertySex.(Ljava/lang/String;)V", new Object[]{this, propertySex});
             return;
         }
         this.propertySex = propertySex;
@@ -232,12 +232,12 @@ public class CommitPropertyParam {
         }
         // The null receiver stands for the object not yet built. args[0] becomes the argument
         // array for init$body, and args[1] selects the constructor path.
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/CommitPropertyParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/CommitPropertyParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         initFromArgs(args, null);
         // Set only after initFromArgs so init$body receives this instance.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/CommitPropertyParam;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/CommitPropertyParam;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException e) {

@@ -69,7 +69,7 @@ public class CrCustomOrderParam extends ParamObject {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         // nreceivingWay and orderCombos print without quotes, using the enum's and the list's own
         // toString. A null list prints as orderCombos=null.
         return "CrCustomOrderParam{"
@@ -91,7 +91,7 @@ public class CrCustomOrderParam extends ParamObject {
     public String getAddressId() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getAddressId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAddressId.()Ljava/lang/String;", new Object[]{this});
         return this.addressId;
     }
 
@@ -103,7 +103,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setAddressId(String addressId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAddressId.(Ljava/lang/String;)V", new Object[]{this, addressId});
+            change.access$dispatch("setAddressId.(Ljava/lang/String;)V", new Object[]{this, addressId});
             return;
         }
         this.addressId = addressId;
@@ -117,7 +117,7 @@ public class CrCustomOrderParam extends ParamObject {
     public String getDeliveryTime() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getDeliveryTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getDeliveryTime.()Ljava/lang/String;", new Object[]{this});
         return this.deliveryTime;
     }
 
@@ -129,7 +129,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setDeliveryTime(String deliveryTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDeliveryTime.(Ljava/lang/String;)V", new Object[]{this, deliveryTime});
+            change.access$dispatch("setDeliveryTime.(Ljava/lang/String;)V", new Object[]{this, deliveryTime});
             return;
         }
         // Kept as free text; no format is checked here.
@@ -144,7 +144,7 @@ public class CrCustomOrderParam extends ParamObject {
     public ReceivingWayType getNreceivingWay() {
         IncrementalChange change = $change;
         if (change != null)
-            return (ReceivingWayType) change._access$dispatch("getNreceivingWay.()Lcom/selterel/seefood/modle/enumeration/type/ReceivingWayType;", new Object[]{this});
+            return (ReceivingWayType) change.access$dispatch("getNreceivingWay.()Lcom/selterel/seefood/modle/enumeration/type/ReceivingWayType;", new Object[]{this});
         return this.nreceivingWay;
     }
 
@@ -156,7 +156,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setNreceivingWay(ReceivingWayType nreceivingWay) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNreceivingWay.(Lcom/selterel/seefood/modle/enumeration/type/ReceivingWayType;)V", new Object[]{this, nreceivingWay});
+            change.access$dispatch("setNreceivingWay.(Lcom/selterel/seefood/modle/enumeration/type/ReceivingWayType;)V", new Object[]{this, nreceivingWay});
             return;
         }
         this.nreceivingWay = nreceivingWay;
@@ -170,7 +170,7 @@ public class CrCustomOrderParam extends ParamObject {
     public String getPropertyId() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getPropertyId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPropertyId.()Ljava/lang/String;", new Object[]{this});
         return this.propertyId;
     }
 
@@ -182,7 +182,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setPropertyId(String propertyId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPropertyId.(Ljava/lang/String;)V", new Object[]{this, propertyId});
+            change.access$dispatch("setPropertyId.(Ljava/lang/String;)V", new Object[]{this, propertyId});
             return;
         }
         this.propertyId = propertyId;
@@ -196,7 +196,7 @@ public class CrCustomOrderParam extends ParamObject {
     public String getStoreId() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getStoreId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getStoreId.()Ljava/lang/String;", new Object[]{this});
         return this.storeId;
     }
 
@@ -208,7 +208,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setStoreId(String storeId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreId.(Ljava/lang/String;)V", new Object[]{this, storeId});
+            change.access$dispatch("setStoreId.(Ljava/lang/String;)V", new Object[]{this, storeId});
             return;
         }
         this.storeId = storeId;
@@ -222,7 +222,7 @@ public class CrCustomOrderParam extends ParamObject {
     public String getUserId() {
         IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this});
         return this.userId;
     }
 
@@ -234,7 +234,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
             return;
         }
         this.userId = userId;
@@ -248,7 +248,7 @@ public class CrCustomOrderParam extends ParamObject {
     public List<OrderCombosParam> getOrderCombos() {
         IncrementalChange change = $change;
         if (change != null)
-            return (List) change._access$dispatch("getOrderCombos.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getOrderCombos.()Ljava/util/List;", new Object[]{this});
         // Returns the stored list itself, so changes made by the caller show up in this object and
         // in toString.
         return this.orderCombos;
@@ -262,7 +262,7 @@ public class CrCustomOrderParam extends ParamObject {
     public void setOrderCombos(List<OrderCombosParam> orderCombos) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderCombos.(Ljava/util/List;)V", new Object[]{this, orderCombos});
+            change.access$dispatch("setOrderCombos.(Ljava/util/List;)V", new Object[]{this, orderCombos});
             return;
         }
         // Keeps the caller's list reference as given, null included.
@@ -355,12 +355,12 @@ public class CrCustomOrderParam extends ParamObject {
         }
         // The receiver is null because the instance is still under construction. args[0] is the
         // array later passed to init$body, and args[1] selects the constructor path.
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/CrCustomOrderParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/CrCustomOrderParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         initFromArgs(args, null);
         // Set after initFromArgs and before init$body so the patched body runs on this instance.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/CrCustomOrderParam;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/CrCustomOrderParam;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException e) {

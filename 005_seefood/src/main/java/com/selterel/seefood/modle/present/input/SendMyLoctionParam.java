@@ -33,12 +33,12 @@ public class SendMyLoctionParam {
         IncrementalChange change = $change;
         // Concatenation prints an unset field as the text null inside the quotes, e.g.
         // locationX='null'.
-        return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "SendMyLoctionParam{clientType='" + this.clientType + '\'' + ", locationX='" + this.locationX + '\'' + ", locationY='" + this.locationY + '\'' + ", userId='" + this.userId + '\'' + '}';
+        return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "SendMyLoctionParam{clientType='" + this.clientType + '\'' + ", locationX='" + this.locationX + '\'' + ", locationY='" + this.locationY + '\'' + ", userId='" + this.userId + '\'' + '}';
     }
 
     public String getClientType() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getClientType.()Ljava/lang/String;", new Object[]{this}) : this.clientType;
+        return change != null ? (String)change.access$dispatch("getClientType.()Ljava/lang/String;", new Object[]{this}) : this.clientType;
     }
 
     public void setClientType(String clientType) {
@@ -46,7 +46,7 @@ public class SendMyLoctionParam {
         if(change != null) {
             // When a patch is loaded, this branch skips the assignment and leaves any write to the
             // patch.
-            change._access$dispatch("setClientType.(Ljava/lang/String;)V", new Object[]{this, clientType});
+            change.access$dispatch("setClientType.(Ljava/lang/String;)V", new Object[]{this, clientType});
         } else {
             this.clientType = clientType;
         }
@@ -54,13 +54,13 @@ public class SendMyLoctionParam {
 
     public String getLocationX() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getLocationX.()Ljava/lang/String;", new Object[]{this}) : this.locationX;
+        return change != null ? (String)change.access$dispatch("getLocationX.()Ljava/lang/String;", new Object[]{this}) : this.locationX;
     }
 
     public void setLocationX(String locationX) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setLocationX.(Ljava/lang/String;)V", new Object[]{this, locationX});
+            change.access$dispatch("setLocationX.(Ljava/lang/String;)V", new Object[]{this, locationX});
         } else {
             this.locationX = locationX;
         }
@@ -68,13 +68,13 @@ public class SendMyLoctionParam {
 
     public String getLocationY() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getLocationY.()Ljava/lang/String;", new Object[]{this}) : this.locationY;
+        return change != null ? (String)change.access$dispatch("getLocationY.()Ljava/lang/String;", new Object[]{this}) : this.locationY;
     }
 
     public void setLocationY(String locationY) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setLocationY.(Ljava/lang/String;)V", new Object[]{this, locationY});
+            change.access$dispatch("setLocationY.(Ljava/lang/String;)V", new Object[]{this, locationY});
         } else {
             this.locationY = locationY;
         }
@@ -82,13 +82,13 @@ public class SendMyLoctionParam {
 
     public String getUserId() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : this.userId;
+        return change != null ? (String)change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : this.userId;
     }
 
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -153,13 +153,13 @@ public class SendMyLoctionParam {
         if(change != null) {
             // In the returned array, element 0 holds the body arguments and element 1 holds the
             // signature that picks the constructor.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/SendMyLoctionParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/SendMyLoctionParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // The constructor step runs before the patched body, keeping normal Java construction
             // order.
             this.selectConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/SendMyLoctionParam;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/SendMyLoctionParam;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

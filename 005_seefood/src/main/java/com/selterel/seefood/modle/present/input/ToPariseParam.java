@@ -27,13 +27,13 @@ public class ToPariseParam {
         // Copying the volatile field into a local keeps the check and the call on the same
         // dispatcher.
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getMomentId.()Ljava/lang/String;", new Object[]{this}) : this.momentId;
+        return change != null ? (String)change.access$dispatch("getMomentId.()Ljava/lang/String;", new Object[]{this}) : this.momentId;
     }
 
     public void setMomentId(String momentId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setMomentId.(Ljava/lang/String;)V", new Object[]{this, momentId});
+            change.access$dispatch("setMomentId.(Ljava/lang/String;)V", new Object[]{this, momentId});
         } else {
             this.momentId = momentId;
         }
@@ -41,13 +41,13 @@ public class ToPariseParam {
 
     public String getUserId() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : this.userId;
+        return change != null ? (String)change.access$dispatch("getUserId.()Ljava/lang/String;", new Object[]{this}) : this.userId;
     }
 
     public void setUserId(String userId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/String;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -56,7 +56,7 @@ public class ToPariseParam {
     public String toString() {
         IncrementalChange change = $change;
         // An unset field appears as the text null, e.g. momentId='null'.
-        return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "ToPariseParam{momentId='" + this.momentId + '\'' + ", userId='" + this.userId + '\'' + '}';
+        return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "ToPariseParam{momentId='" + this.momentId + '\'' + ", userId='" + this.userId + '\'' + '}';
     }
 
     /**
@@ -114,13 +114,13 @@ public class ToPariseParam {
         if(change != null) {
             // Element 0 of the returned array becomes the body arguments, and element 1 names the
             // constructor to run.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/ToPariseParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/ToPariseParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.selectConstructor(initArgs);
             // Slot 0 receives this only after the constructor step, so the body always runs on a
             // constructed instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/ToPariseParam;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/ToPariseParam;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -35,7 +35,7 @@ public class WxpaySignParam extends ParamObject {
         IncrementalChange change = $change;
         // Reading the volatile field once keeps the null check and the dispatch on the same
         // dispatcher if a patch is swapped in mid-call.
-        return change != null ? (String)change._access$dispatch("getOrdCode.()Ljava/lang/String;", new Object[]{this}) : this.ordCode;
+        return change != null ? (String)change.access$dispatch("getOrdCode.()Ljava/lang/String;", new Object[]{this}) : this.ordCode;
     }
 
     public void setOrdCode(String ordCode) {
@@ -43,7 +43,7 @@ public class WxpaySignParam extends ParamObject {
         // When patched, the assignment below is skipped and the patch alone decides whether the
         // field changes.
         if(change != null) {
-            change._access$dispatch("setOrdCode.(Ljava/lang/String;)V", new Object[]{this, ordCode});
+            change.access$dispatch("setOrdCode.(Ljava/lang/String;)V", new Object[]{this, ordCode});
         } else {
             this.ordCode = ordCode;
         }
@@ -51,13 +51,13 @@ public class WxpaySignParam extends ParamObject {
 
     public String getBody() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getBody.()Ljava/lang/String;", new Object[]{this}) : this.body;
+        return change != null ? (String)change.access$dispatch("getBody.()Ljava/lang/String;", new Object[]{this}) : this.body;
     }
 
     public void setBody(String body) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setBody.(Ljava/lang/String;)V", new Object[]{this, body});
+            change.access$dispatch("setBody.(Ljava/lang/String;)V", new Object[]{this, body});
         } else {
             this.body = body;
         }
@@ -65,13 +65,13 @@ public class WxpaySignParam extends ParamObject {
 
     public String getAttach() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getAttach.()Ljava/lang/String;", new Object[]{this}) : this.attach;
+        return change != null ? (String)change.access$dispatch("getAttach.()Ljava/lang/String;", new Object[]{this}) : this.attach;
     }
 
     public void setAttach(String attach) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setAttach.(Ljava/lang/String;)V", new Object[]{this, attach});
+            change.access$dispatch("setAttach.(Ljava/lang/String;)V", new Object[]{this, attach});
         } else {
             this.attach = attach;
         }
@@ -79,13 +79,13 @@ public class WxpaySignParam extends ParamObject {
 
     public String getTotalFee() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getTotalFee.()Ljava/lang/String;", new Object[]{this}) : this.totalFee;
+        return change != null ? (String)change.access$dispatch("getTotalFee.()Ljava/lang/String;", new Object[]{this}) : this.totalFee;
     }
 
     public void setTotalFee(String totalFee) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTotalFee.(Ljava/lang/String;)V", new Object[]{this, totalFee});
+            change.access$dispatch("setTotalFee.(Ljava/lang/String;)V", new Object[]{this, totalFee});
         } else {
             this.totalFee = totalFee;
         }
@@ -95,7 +95,7 @@ public class WxpaySignParam extends ParamObject {
         IncrementalChange change = $change;
         // Unset fields print as the text null, e.g. attach='null'. Nothing inherited from
         // ParamObject is included.
-        return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "WxpaySignParam{ordCode='" + this.ordCode + '\'' + ", body='" + this.body + '\'' + ", attach='" + this.attach + '\'' + ", totalFee='" + this.totalFee + '\'' + '}';
+        return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "WxpaySignParam{ordCode='" + this.ordCode + '\'' + ", body='" + this.body + '\'' + ", attach='" + this.attach + '\'' + ", totalFee='" + this.totalFee + '\'' + '}';
     }
 
     /**
@@ -172,13 +172,13 @@ public class WxpaySignParam extends ParamObject {
         if(change != null) {
             // Element 0 of the returned array holds the body arguments, and element 1 holds the
             // signature that picks the constructor.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/WxpaySignParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/modle/present/input/WxpaySignParam;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.selectConstructor(initArgs);
             // this is stored only after the constructor step, just before the patched body
             // receives it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/WxpaySignParam;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/modle/present/input/WxpaySignParam;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

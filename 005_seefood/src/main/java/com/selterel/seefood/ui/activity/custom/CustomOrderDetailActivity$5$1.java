@@ -19,10 +19,10 @@ public class CustomOrderDetailActivity$5$1 implements CustomOrderDetailActivity.
         final IncrementalChange $change = CustomOrderDetailActivity$5$1.$change;
         this.this$1 = this$1;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5$1;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5$1;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5$1;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5$1;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -32,7 +32,7 @@ public class CustomOrderDetailActivity$5$1 implements CustomOrderDetailActivity.
         final IncrementalChange $change = CustomOrderDetailActivity$5$1.$change;
         if ($change != null) {
             // The int is boxed because the hook takes an Object array.
-            $change._access$dispatch("onCheckListner.(I)V", new Object[] { this, new Integer(index) });
+            $change.access$dispatch("onCheckListner.(I)V", new Object[] { this, new Integer(index) });
             return;
         }
         double sum = Double.parseDouble("0");

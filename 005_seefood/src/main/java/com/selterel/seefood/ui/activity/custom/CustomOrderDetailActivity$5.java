@@ -21,10 +21,10 @@ public class CustomOrderDetailActivity$5 implements Observer<SysComboList>
         final IncrementalChange $change = CustomOrderDetailActivity$5.$change;
         this.this$0 = this$0;
         if ($change != null) {
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$5;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -32,14 +32,14 @@ public class CustomOrderDetailActivity$5 implements Observer<SysComboList>
     public void onCompleted() {
         final IncrementalChange $change = CustomOrderDetailActivity$5.$change;
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[] { this });
+            $change.access$dispatch("onCompleted.()V", new Object[] { this });
         }
     }
     
     public void onError(final Throwable t) {
         final IncrementalChange $change = CustomOrderDetailActivity$5.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, t });
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, t });
             return;
         }
         // Errors are only logged. The list and adapter keep their previous state and the user sees
@@ -51,7 +51,7 @@ public class CustomOrderDetailActivity$5 implements Observer<SysComboList>
     public void onNext(final SysComboList sysComboList) {
         final IncrementalChange $change = CustomOrderDetailActivity$5.$change;
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/SysComboList;)V", new Object[] { this, sysComboList });
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/SysComboList;)V", new Object[] { this, sysComboList });
             return;
         }
         UiUtils.showLog("sysComboList:" + sysComboList.toString());

@@ -35,7 +35,7 @@ public class CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_View
     public void unbind() {
         final IncrementalChange $change = CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_ViewBinding.$change;
         if ($change != null) {
-            $change._access$dispatch("unbind.()V", new Object[] { this });
+            $change.access$dispatch("unbind.()V", new Object[] { this });
             return;
         }
         final T target = this.target;
@@ -104,11 +104,11 @@ public class CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_View
         if ($change != null) {
             // The hook receives a null receiver slot, the target, the source view and an empty
             // array.
-            final Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+            final Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
             final Object[] bodyArgs = (Object[]) initArgs[0];
             initializeForReload(initArgs, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity$InnerImageAdapter$MyInnerImageHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // target is stored before the lookups, so it stays set even if a lookup throws.

@@ -31,7 +31,7 @@ public class CustomOrderDetailActivity_ViewBinding<T extends CustomOrderDetailAc
         if (change != null) {
             // While $change is set, the whole method is handed to it and nothing here runs, so
             // target is left as it was.
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
         } else {
             T target = this.target;
             // A second call to unbind throws here, because the last step of the first call sets
@@ -111,7 +111,7 @@ public class CustomOrderDetailActivity_ViewBinding<T extends CustomOrderDetailAc
     private void init$0(T target, View source) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             // The body arguments come from the first slot of the returned array; their first
             // element is then replaced with this, so the body call acts on this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -119,7 +119,7 @@ public class CustomOrderDetailActivity_ViewBinding<T extends CustomOrderDetailAc
             // whether the fields get bound.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomOrderDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Kept so unbind can find the activity whose fields it must clear.
             this.target = target;

@@ -23,10 +23,10 @@ public class CustomPayActivity$1 implements Observer<AddressResult> {
         this.activity=customPayActivity;
         if ($ic!=null) {
             Object[] init$args = new Object[]{null,customPayActivity, new Object[]{}};
-            Object[] args=(Object[])$ic._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",init$args);
+            Object[] args=(Object[])$ic.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",init$args);
             Object[] init$body=(Object[])args[0];
             init$body[0]=this;
-            $ic._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V",init$body);
+            $ic.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V",init$body);
         } else {
         }
     }
@@ -35,7 +35,7 @@ public class CustomPayActivity$1 implements Observer<AddressResult> {
     public void onCompleted() {
         IncrementalChange $ic=$change;
         if ($ic!=null){
-            $ic._access$dispatch("onCompleted.()V",new Object[]{this});
+            $ic.access$dispatch("onCompleted.()V",new Object[]{this});
         }
     }
 
@@ -44,7 +44,7 @@ public class CustomPayActivity$1 implements Observer<AddressResult> {
         // fields and views.
         IncrementalChange $ic=$change;
         if ($ic!=null){
-            $ic._access$dispatch("onError.(Ljava/lang/Throwable;)V",new Object[]{this,t});
+            $ic.access$dispatch("onError.(Ljava/lang/Throwable;)V",new Object[]{this,t});
         }
     }
 
@@ -52,7 +52,7 @@ public class CustomPayActivity$1 implements Observer<AddressResult> {
     public void onNext(final AddressResult addressResult) {
         IncrementalChange $ic=$change;
         if ($ic!=null){
-            $ic._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/AddressResult;)V",new Object[]{this,addressResult});
+            $ic.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/AddressResult;)V",new Object[]{this,addressResult});
         }
         else {
             // The result is stored before its code is checked, so a "-1" reply still leaves

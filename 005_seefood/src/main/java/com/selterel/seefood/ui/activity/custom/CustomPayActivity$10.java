@@ -22,10 +22,10 @@ public class CustomPayActivity$10 implements View.OnClickListener {
         this.activity=customPayActivity;
         if ($ic!=null) {
             Object[] init$args = new Object[]{null,customPayActivity, new Object[]{}};
-            Object[] args=(Object[])$ic._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$10;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",init$args);
+            Object[] args=(Object[])$ic.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$10;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",init$args);
             Object[] init$body=(Object[])args[0];
             init$body[0]=this;
-            $ic._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$10;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V",init$body);
+            $ic.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$10;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V",init$body);
         } else {
         }
     }
@@ -35,7 +35,7 @@ public class CustomPayActivity$10 implements View.OnClickListener {
     public void onClick(final View view) {
         IncrementalChange $ic=$change;
         if ($ic!=null){
-            $ic._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
+            $ic.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
         }
         else {
             final Intent intent = new Intent(this.activity, AddressActivity.class);

@@ -20,10 +20,10 @@ public class CustomPayActivity$11 implements View.OnClickListener {
         this.activity=customPayActivity;
         if ($ic!=null) {
             Object[] init$args = new Object[]{null,customPayActivity, new Object[]{}};
-            Object[] args=(Object[])$ic._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$11;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",init$args);
+            Object[] args=(Object[])$ic.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$11;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;",init$args);
             Object[] init$body=(Object[])args[0];
             init$body[0]=this;
-            $ic._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$11;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V",init$body);
+            $ic.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$11;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V",init$body);
         } else {
         }
     }
@@ -33,7 +33,7 @@ public class CustomPayActivity$11 implements View.OnClickListener {
     public void onClick(final View view) {
         IncrementalChange $ic=$change;
         if ($ic!=null){
-            $ic._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
+            $ic.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
         }
         else {
             // This listener holds no logic of its own, so click behaviour changes belong in

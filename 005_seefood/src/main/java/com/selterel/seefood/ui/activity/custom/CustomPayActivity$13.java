@@ -28,12 +28,12 @@ public class CustomPayActivity$13 implements android.view.View.OnClickListener {
         this.this$0 = activity;
         if (localIncrementalChange != null) {
             // Instant Run: the patched class supplies the constructor locals, then runs its body
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$13;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$13;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // Slot 0 of the locals must be this instance before the patched body runs.
             locals[0] = this;
 
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$13;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", locals);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$13;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", locals);
         } else{}
     }
 
@@ -42,7 +42,7 @@ public class CustomPayActivity$13 implements android.view.View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {
             // Closes the owning activity. The clicked view is not used.
             this.this$0.finish();

@@ -24,12 +24,12 @@ public class CustomPayActivity$14 implements RadioGroup.OnCheckedChangeListener 
         this.this$0 = activity;
         if (localIncrementalChange != null) {
             // Instant Run: the patched class supplies the constructor locals, then runs its body
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$14;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$14;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // The patched body expects this instance in slot 0 of the locals.
             locals[0] = this;
 
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$14;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", locals);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$14;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", locals);
         } else{}
     }
 
@@ -39,7 +39,7 @@ public class CustomPayActivity$14 implements RadioGroup.OnCheckedChangeListener 
 
         if (localIncrementalChange != null) {
             // The checked id is boxed because dispatch takes an Object array.
-            localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, paramRadioGroup, new Integer(paramInt)});
+            localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, paramRadioGroup, new Integer(paramInt)});
         } else {
             // Uses the group's current checked id rather than paramInt.
             switch (paramRadioGroup.getCheckedRadioButtonId()) {

@@ -26,12 +26,12 @@ public class CustomPayActivity$15 implements Observer<WxSignResult> {
         this.this$0 = activity;
         if (localIncrementalChange != null) {
             // Instant Run: the patched class supplies the constructor locals, then runs its body
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$15;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$15;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // Slot 0 of the locals must be this instance before the patched body runs.
             locals[0] = this;
 
-            localIncrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$15;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", locals);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$15;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", locals);
         } else{}
     }
 
@@ -41,7 +41,7 @@ public class CustomPayActivity$15 implements Observer<WxSignResult> {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             // Completion only logs. The object from access$600 is dismissed in onNext or onError
             // instead.
@@ -53,7 +53,7 @@ public class CustomPayActivity$15 implements Observer<WxSignResult> {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, paramThrowable});
+            localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, paramThrowable});
         } else {
             UiUtils.showLog("Throwable:" + paramThrowable.toString());
             // Dismissed on failure as well, so it does not stay open after an error.
@@ -67,7 +67,7 @@ public class CustomPayActivity$15 implements Observer<WxSignResult> {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[]{this, paramWxSignResult});
+            localIncrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WxSignResult;)V", new Object[]{this, paramWxSignResult});
         } else {
             // Dismissed before the code is checked, so it closes for every result code.
             CustomPayActivity.access$600(this.this$0).dismiss();

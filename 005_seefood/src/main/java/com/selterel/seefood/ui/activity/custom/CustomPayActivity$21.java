@@ -22,18 +22,18 @@ public class CustomPayActivity$21 implements GridPasswordView.OnPasswordChangedL
         if (incrementalChange != null) {
             // The instance slot is null for the first dispatch because the object is still being
             // built. Its result supplies the body arguments.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$21;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, customPayActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$21;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, customPayActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 must hold the new instance before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$21;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$21;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onTextChanged(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/String;)V", new Object[]{this, str});
             return;
         }
         // Every change, including partial or emptied input, is stored. The activity's password
@@ -48,7 +48,7 @@ public class CustomPayActivity$21 implements GridPasswordView.OnPasswordChangedL
     public void onInputFinish(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange.access$dispatch("onInputFinish.(Ljava/lang/String;)V", new Object[]{this, str});
         }
     }
 

@@ -29,10 +29,10 @@ public class CustomPayActivity$22$1 implements Observer<CountResult> {
         IncrementalChange incrementalChange = $change;
         this.parent = customPayActivity$22;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, customPayActivity$22, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, customPayActivity$22, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$22;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,14 +42,14 @@ public class CustomPayActivity$22$1 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
             return;
         }
         // A failed request is only logged. No toast is shown and the pay screen stays open.
@@ -60,7 +60,7 @@ public class CustomPayActivity$22$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
         } else if (countResult.getCode() == 0) {
             UiUtils.showToast("支付成功");
             // The success toast has already been shown at this point. An empty total stops here

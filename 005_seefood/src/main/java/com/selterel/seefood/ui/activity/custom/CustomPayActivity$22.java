@@ -28,7 +28,7 @@ public class CustomPayActivity$22  implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             if (TextUtils.isEmpty(activity.password)) {
                 UiUtils.showToast("请输入密码！");

@@ -25,7 +25,7 @@ public class CustomPayActivity$3  implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             activity.rlDistributionTime.setVisibility(View.VISIBLE);
             activity.llAddressEdit.setVisibility(View.VISIBLE);

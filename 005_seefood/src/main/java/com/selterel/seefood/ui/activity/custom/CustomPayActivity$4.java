@@ -25,7 +25,7 @@ public class CustomPayActivity$4   implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             activity.llAddressEdit.setVisibility(View.INVISIBLE);
             activity.llDistributionStore.setVisibility(View.INVISIBLE);

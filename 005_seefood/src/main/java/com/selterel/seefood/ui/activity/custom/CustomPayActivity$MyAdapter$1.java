@@ -27,7 +27,7 @@ public class CustomPayActivity$MyAdapter$1 implements View.OnClickListener {
         // When a reloaded class version is installed, it runs the whole click and the body below
         // is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // position is read against the list as it is at click time. It must still be below the
             // list's size, or get throws.
@@ -103,14 +103,14 @@ public class CustomPayActivity$MyAdapter$1 implements View.OnClickListener {
         if (change != null) {
             // Slot 0 is null because no receiver exists yet. The returned array holds the body
             // arguments at index 0.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The receiver slot is filled only after init$1, so the reloaded body runs against
             // this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter;I[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter;I[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -36,7 +36,7 @@ public class CustomPayActivity$MyAdapter$MyViewHolder_ViewBinding<T extends Cust
         if (change != null) {
             // A reloaded unbind replaces the whole body below, including the check against a
             // second unbind.
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
 
@@ -110,14 +110,14 @@ public class CustomPayActivity$MyAdapter$MyViewHolder_ViewBinding<T extends Cust
         IncrementalChange change = $change;
         // On this path target is not stored by this method. The reloaded body does the binding.
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The receiver is set only after init$1 has run, so the reloaded body sees this
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity$MyAdapter$MyViewHolder;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // target is stored first because unbind treats a null target as already cleared.

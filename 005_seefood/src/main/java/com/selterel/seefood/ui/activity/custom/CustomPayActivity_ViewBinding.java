@@ -40,7 +40,7 @@ public class CustomPayActivity_ViewBinding<T extends CustomPayActivity> implemen
         if (change != null) {
             // A reloaded unbind replaces everything below, including the guard against a second
             // call.
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
 
@@ -153,14 +153,14 @@ public class CustomPayActivity_ViewBinding<T extends CustomPayActivity> implemen
         if (change != null) {
             // Slot 0 is null because the receiver does not exist yet. The result carries the body
             // arguments at index 0.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The receiver slot is filled after init$1, so the reloaded body binds onto this
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/custom/CustomPayActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // target is stored before the lookups because unbind treats a null target as already

@@ -31,7 +31,7 @@ public class PrivateCustomActivity$1$1 implements PrivateCustomActivity.OnItemCl
     public void onItemClickListner(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClickListner.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("onItemClickListner.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         // Uses a raw List, so each item is cast; an element that is not a CustLabelResult throws
@@ -110,13 +110,13 @@ public class PrivateCustomActivity$1$1 implements PrivateCustomActivity.OnItemCl
         this.val$list = list;
         this.val$myAdapter = myAdapter;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Ljava/util/List;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Ljava/util/List;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, observer, list, myAdapter, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // Slot 0 was null for init$args; the body dispatch needs the real instance there.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Ljava/util/List;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Ljava/util/List;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

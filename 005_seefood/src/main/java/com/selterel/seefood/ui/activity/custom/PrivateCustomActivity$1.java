@@ -37,14 +37,14 @@ public class PrivateCustomActivity$1 implements Observer<CustLabelList> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
             return;
         }
         this.val$progressAlertDialog.dismiss();
@@ -57,7 +57,7 @@ public class PrivateCustomActivity$1 implements Observer<CustLabelList> {
     public void onNext(final CustLabelList custLabelList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CustLabelList;)V", new Object[]{this, custLabelList});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CustLabelList;)V", new Object[]{this, custLabelList});
             return;
         }
         // The dialog closes first, so it goes away whatever code the response carries.
@@ -141,13 +141,13 @@ public class PrivateCustomActivity$1 implements Observer<CustLabelList> {
         if (incrementalChange != null) {
             // Slot 0 is null because no instance is passed to init$args. The returned array holds
             // the body arguments in slot 0 and a signature string in slot 1.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, privateCustomActivity, progressAlertDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // The body dispatch needs this instance as its first argument.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;Lcom/selterel/seefood/widget/ProgressAlertDialog;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

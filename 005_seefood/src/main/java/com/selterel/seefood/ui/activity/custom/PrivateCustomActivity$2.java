@@ -24,7 +24,7 @@ public class PrivateCustomActivity$2 implements RadioGroup.OnCheckedChangeListen
     public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(checkedId)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(checkedId)});
             return;
         }
         // Reads the group's current id rather than checkedId. When nothing is checked it is -1,
@@ -103,13 +103,13 @@ public class PrivateCustomActivity$2 implements RadioGroup.OnCheckedChangeListen
         IncrementalChange incrementalChange = $change;
         this.this$0 = privateCustomActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$2;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$2;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, privateCustomActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // The body dispatch needs the real instance in slot 0, which was null for init$args.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$2;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$2;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -28,7 +28,7 @@ public class PrivateCustomActivity$3$1 implements Observer<CustPeopertyResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
@@ -38,7 +38,7 @@ public class PrivateCustomActivity$3$1 implements Observer<CustPeopertyResult> {
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         }
     }
 
@@ -47,7 +47,7 @@ public class PrivateCustomActivity$3$1 implements Observer<CustPeopertyResult> {
         // When the call is forwarded, the else-if chain skips the handling below.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CustPeopertyResult;)V", new Object[]{this, custPeopertyResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CustPeopertyResult;)V", new Object[]{this, custPeopertyResult});
         } else if (custPeopertyResult.getCode() == 0) {
             Bundle bundle = new Bundle();
             // RecommendCustomActivity must read the same keys, "user_id" and "CustPeopertyResult".
@@ -118,13 +118,13 @@ public class PrivateCustomActivity$3$1 implements Observer<CustPeopertyResult> {
         IncrementalChange incrementalChange = $change;
         this.this$1 = clickListener;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, clickListener, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // The body dispatch needs the real instance in slot 0, which was null for init$args.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

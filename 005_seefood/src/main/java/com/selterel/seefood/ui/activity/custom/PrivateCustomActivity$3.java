@@ -27,7 +27,7 @@ public class PrivateCustomActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The text is trimmed, so an age of only spaces counts as empty. It is not checked for
@@ -112,13 +112,13 @@ public class PrivateCustomActivity$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = privateCustomActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, privateCustomActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // Slot 0 was null for init$args; the body dispatch needs the real instance there.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$3;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -23,7 +23,7 @@ public class PrivateCustomActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When the call is forwarded, the activity is not closed here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // finish() takes effect after this callback returns, and the previous screen shows
             // again.
@@ -87,13 +87,13 @@ public class PrivateCustomActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = privateCustomActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$4;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$4;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, privateCustomActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // The body dispatch needs the real instance in slot 0, which was null for init$args.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$4;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$4;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -27,7 +27,7 @@ public class PrivateCustomActivity$MyAdapter$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.this$1.onItemClickListner != null) {
             this.this$1.onItemClickListner.onItemClickListner(this.val$position);
         }
@@ -90,13 +90,13 @@ public class PrivateCustomActivity$MyAdapter$1 implements View.OnClickListener {
         this.this$1 = myAdapter;
         this.val$position = position;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myAdapter, new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // The body dispatch needs the real instance in slot 0, which was null for init$args.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;I[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter$1;Lcom/selterel/seefood/ui/activity/custom/PrivateCustomActivity$MyAdapter;I[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -25,12 +25,12 @@ public class WaiteCustomVideoActivity$1 implements View.OnClickListener {
         this.this$0 = waiteCustomVideoActivity;
         if (incrementalChange != null) {
             // A hot-swapped class supplies the constructor arguments and body
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, waiteCustomVideoActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, waiteCustomVideoActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Slot 0 comes back as a placeholder and must hold this before init$body runs on the
             // new instance.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -39,7 +39,7 @@ public class WaiteCustomVideoActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // With no replacement installed, a click has no effect.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

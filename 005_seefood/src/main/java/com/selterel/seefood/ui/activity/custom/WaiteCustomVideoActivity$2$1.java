@@ -20,10 +20,10 @@ public class WaiteCustomVideoActivity$2$1 implements Observer<CountResult> {
         this.this$1 = this$1;
         if (incrementalChange != null) {
             // A hot-swapped class supplies the constructor arguments and body
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2$1;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -33,14 +33,14 @@ public class WaiteCustomVideoActivity$2$1 implements Observer<CountResult> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         // A failure shows the error text and leaves the activity open.
@@ -51,7 +51,7 @@ public class WaiteCustomVideoActivity$2$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
             return;
         }
         // countResult must be non-null, or getCode throws. Codes 0 and -1 both close the activity

@@ -21,11 +21,11 @@ public class WaiteCustomVideoActivity$2 implements View.OnClickListener {
         this.this$0 = waiteCustomVideoActivity;
         if (incrementalChange != null) {
             // A hot-swapped class supplies the constructor arguments and body
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, waiteCustomVideoActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, waiteCustomVideoActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The replacement constructor body must see this new instance in slot 0.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity$2;Lcom/selterel/seefood/ui/activity/custom/WaiteCustomVideoActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -33,7 +33,7 @@ public class WaiteCustomVideoActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (TextUtils.isEmpty(this.this$0.orderId)) {
             UiUtils.showToast("还有没生成需求单");
         } else {

@@ -18,11 +18,11 @@ public class LoveFreshFruitDetailActivity$1$1 implements Runnable {
         // this$1 is assigned before the hot-swap dispatch, so a replacement constructor body
         // already sees the outer observer.
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             checkInitTarget$(objArr);
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -43,7 +43,7 @@ public class LoveFreshFruitDetailActivity$1$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             // Returning here stops the original body from running after the replacement has
             // handled the call.
             return;

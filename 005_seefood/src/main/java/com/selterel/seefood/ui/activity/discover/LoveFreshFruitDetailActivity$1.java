@@ -24,11 +24,11 @@ public class LoveFreshFruitDetailActivity$1 implements Observer<KnowledgeResult>
         // When a hot-swapped class is installed, its init$args and init$body run in place of this
         // constructor; this$0 is set first so both see the activity.
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loveFreshFruitDetailActivity, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loveFreshFruitDetailActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             checkInitTarget$(objArr);
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/discover/LoveFreshFruitDetailActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -50,7 +50,7 @@ public class LoveFreshFruitDetailActivity$1 implements Observer<KnowledgeResult>
         if (change != null) {
             // A patched version replaces the whole method, and the log line below runs only when
             // none is installed.
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             Log.d("LoveFreshFruitDetailAct", "onCompleted: ");
         }
@@ -59,7 +59,7 @@ public class LoveFreshFruitDetailActivity$1 implements Observer<KnowledgeResult>
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Errors are only logged: the WebView keeps whatever it already showed and nothing
             // retries.
@@ -71,7 +71,7 @@ public class LoveFreshFruitDetailActivity$1 implements Observer<KnowledgeResult>
     public void onNext(KnowledgeResult knowledgeResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/KnowledgeResult;)V", new Object[]{this, knowledgeResult});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/KnowledgeResult;)V", new Object[]{this, knowledgeResult});
             return;
         }
         // knowledgeResult must not be null; null content is logged as "null".

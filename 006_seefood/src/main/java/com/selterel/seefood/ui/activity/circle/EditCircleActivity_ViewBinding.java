@@ -40,7 +40,7 @@ public class EditCircleActivity_ViewBinding<T extends EditCircleActivity> implem
     // runs after the null check.
     IncrementalChange change = $change;
     if (change != null)  {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
     } else {
         T target = this.target;
         // A second unbind throws here instead of doing nothing, because the first one nulls target
@@ -137,12 +137,12 @@ public class EditCircleActivity_ViewBinding<T extends EditCircleActivity> implem
         if (change != null) {
             // With a replacement loaded, construction is split in two: init$args returns the
             // arguments, then init$body runs against this instance.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             this.dispatchInit(initArgs, null);
             // init$body expects this instance in slot 0 of its arguments.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/EditCircleActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.target = target;
 

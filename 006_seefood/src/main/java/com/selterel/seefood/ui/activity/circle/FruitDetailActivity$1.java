@@ -20,11 +20,11 @@ public class FruitDetailActivity$1 implements View.OnClickListener {
     // constructor body runs.
     this.activity = activity;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body expects this instance in slot 0 of its arguments.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$1;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -33,7 +33,7 @@ public class FruitDetailActivity$1 implements View.OnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       // Forwards this listener and the clicked view to the loaded replacement.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     }
   }
 

@@ -20,11 +20,11 @@ public class FruitDetailActivity$2 implements View.OnClickListener {
     // runs.
     this.activity = activity;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$2;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$2;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body expects this instance in slot 0 of its arguments.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$2;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity$2;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -34,7 +34,7 @@ public class FruitDetailActivity$2 implements View.OnClickListener {
     if (change != null) {
       // With a replacement loaded, the click goes only to it and the activity is not finished
       // here.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       FruitDetailActivity activity = FruitDetailActivity$2.this.activity;
       // Ends the activity that created this listener, not whatever activity holds the clicked

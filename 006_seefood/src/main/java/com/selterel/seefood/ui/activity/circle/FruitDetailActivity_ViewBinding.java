@@ -36,7 +36,7 @@ public class FruitDetailActivity_ViewBinding<T extends FruitDetailActivity> impl
     // null check.
     IncrementalChange change = $change;
     if (change != null)  {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
     } else {
       T target = this.target;
       // A second unbind throws here, because the first one nulls target below.
@@ -125,12 +125,12 @@ public class FruitDetailActivity_ViewBinding<T extends FruitDetailActivity> impl
     if (change != null) {
       // With a replacement loaded, construction is split: init$args returns the arguments, then
       // init$body runs on this instance.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, source, new Object[0]});
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, source, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       this.dispatchInit(initArgs, null);
       // init$body expects this instance in slot 0 of its arguments.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity_ViewBinding;Lcom/selterel/seefood/ui/activity/circle/FruitDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       this.target = activity;
       // findRequiredViewAsType throws if an id is missing from source or its view has another

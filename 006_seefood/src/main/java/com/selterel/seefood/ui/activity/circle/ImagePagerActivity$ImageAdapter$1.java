@@ -144,7 +144,7 @@ public class ImagePagerActivity$ImageAdapter$1 extends GlideDrawableImageViewTar
     public void onLoadStarted(Drawable drawable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadStarted.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, drawable});
+            change.access$dispatch("onLoadStarted.(Landroid/graphics/drawable/Drawable;)V", new Object[]{this, drawable});
             return;
         }
         // The superclass handles the drawable passed in before the spinner is shown.
@@ -158,7 +158,7 @@ public class ImagePagerActivity$ImageAdapter$1 extends GlideDrawableImageViewTar
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded body replaces this one completely, including the spinner handling.
-            change._access$dispatch("onLoadFailed.(Ljava/lang/Exception;Landroid/graphics/drawable/Drawable;)V", new Object[]{this, exception, drawable});
+            change.access$dispatch("onLoadFailed.(Ljava/lang/Exception;Landroid/graphics/drawable/Drawable;)V", new Object[]{this, exception, drawable});
             return;
         }
         super.onLoadFailed(exception, drawable);
@@ -171,7 +171,7 @@ public class ImagePagerActivity$ImageAdapter$1 extends GlideDrawableImageViewTar
     public void onResourceReady(GlideDrawable glideDrawable, GlideAnimation<? super GlideDrawable> glideAnimation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/request/animation/GlideAnimation;)V", new Object[]{this, glideDrawable, glideAnimation});
+            change.access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/request/animation/GlideAnimation;)V", new Object[]{this, glideDrawable, glideAnimation});
             return;
         }
         super.onResourceReady(glideDrawable, glideAnimation);

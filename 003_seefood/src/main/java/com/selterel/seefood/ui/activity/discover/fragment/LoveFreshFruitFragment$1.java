@@ -36,18 +36,18 @@ public class LoveFreshFruitFragment$1 implements Observer<KnowledgeListResult> {
         // The fields are already set above, so the patch's init$body sees this$0 before its own
         // constructor logic runs.
         if (change != null) {
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$0, new Object[0] });
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$0, new Object[0] });
             final Object[] locals = (Object[]) args[0];
             this.init$1(args, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
     public void onCompleted() {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{ this });
+            change.access$dispatch("onCompleted.()V", new Object[]{ this });
             return;
         }
         Log.d("LoveFreshFruitFragment", "onCompleted: ");
@@ -56,7 +56,7 @@ public class LoveFreshFruitFragment$1 implements Observer<KnowledgeListResult> {
     public void onError(final Throwable t) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{ this, t });
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{ this, t });
             return;
         }
         // The spinner is stopped on failure too, or it would keep turning with nothing left to end
@@ -68,7 +68,7 @@ public class LoveFreshFruitFragment$1 implements Observer<KnowledgeListResult> {
     public void onNext(final KnowledgeListResult knowledgeListResult) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/KnowledgeListResult;)V", new Object[]{ this, knowledgeListResult });
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/KnowledgeListResult;)V", new Object[]{ this, knowledgeListResult });
             return;
         }
         Log.d("LoveFreshFruitFragment", "onNext: ");

@@ -33,11 +33,11 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$3 implements View.OnCl
         this.val$knowledgeResult = val$knowledgeResult;
         // Both captured values are stored before the patch runs, so init$body can read them.
         if (change != null) {
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$3;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$1, val$knowledgeResult, new Object[0] });
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$3;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$1, val$knowledgeResult, new Object[0] });
             final Object[] locals = (Object[]) args[0];
             this.init$1(args, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$3;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$3;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Lcom/selterel/seefood/modle/present/output/KnowledgeResult;[Ljava/lang/Object;)V", locals);
         }
     }
     
@@ -45,7 +45,7 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$3 implements View.OnCl
         final IncrementalChange change = $change;
         // With a patch loaded, the click is handled there and nothing below runs.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, view });
             return;
         }
         final Bundle bundle = new Bundle();

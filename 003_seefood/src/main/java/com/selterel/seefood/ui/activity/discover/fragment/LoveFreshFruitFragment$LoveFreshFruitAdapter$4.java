@@ -44,11 +44,11 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$4 implements Observer<
         // The captured values are stored first so init$body can read them, and the position
         // travels boxed as an Integer.
         if (change != null) {
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$4;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$1, val$knowledgeList, new Integer(val$position), new Object[0] });
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$4;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$1, val$knowledgeList, new Integer(val$position), new Object[0] });
             final Object[] locals = (Object[]) args[0];
             this.init$1(args, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$4;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Ljava/util/List;I[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$4;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter;Ljava/util/List;I[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -56,7 +56,7 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$4 implements Observer<
         final IncrementalChange change = $change;
         // With a patch loaded, every callback goes to the patch and the local body is skipped.
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{ this });
+            change.access$dispatch("onCompleted.()V", new Object[]{ this });
             return;
         }
         Log.d("LoveFreshFruitFragment", "onCompleted: ");
@@ -65,7 +65,7 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$4 implements Observer<
     public void onError(final Throwable t) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{ this, t });
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{ this, t });
             return;
         }
         // The error is only logged, and the list and the row stay as they were.
@@ -75,7 +75,7 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$4 implements Observer<
     public void onNext(final KnowledgeResult knowledgeResult) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/KnowledgeResult;)V", new Object[]{ this, knowledgeResult });
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/KnowledgeResult;)V", new Object[]{ this, knowledgeResult });
             return;
         }
         Log.d("LoveFreshFruitFragment", "onNext: ");

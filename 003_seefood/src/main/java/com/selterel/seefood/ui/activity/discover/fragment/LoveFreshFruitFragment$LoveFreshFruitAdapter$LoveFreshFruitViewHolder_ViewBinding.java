@@ -38,11 +38,11 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHold
         // Unlike in the listener classes, target is assigned only on the unpatched path. With a
         // patch loaded, the method returns before any view is looked up.
         if (change != null) {
-            final Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, view, new Object[0] });
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, view, new Object[0] });
             final Object[] locals = (Object[]) args[0];
             this.init$1(args, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", locals);
             return;
         }
         this.target = target;
@@ -70,7 +70,7 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$LoveFreshFruitViewHold
     public void unbind() {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[] { this });
+            change.access$dispatch("unbind.()V", new Object[] { this });
             return;
         }
         final T target = this.target;

@@ -15,7 +15,7 @@ import com.selterel.seefood.widget.refresh.SwipyRefreshLayout;
 
 public class LoveFreshFruitFragment_ViewBinding<T extends LoveFreshFruitFragment> implements Unbinder {
   /**
-   * While null, every method runs its own body. Once set, calls go through its _access$dispatch
+   * While null, every method runs its own body. Once set, calls go through its access$dispatch
    * instead.
    */
   public static transient volatile IncrementalChange $change;
@@ -80,13 +80,13 @@ public class LoveFreshFruitFragment_ViewBinding<T extends LoveFreshFruitFragment
     IncrementalChange change = $change;
     if(change != null) {
       // A patched constructor is installed: delegate construction to it.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
       this.$init$args(args, null);
       // The dispatched init$args call got null in its first slot. Putting this there makes the
       // patched init$body act on the instance being built.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment_ViewBinding;Lcom/selterel/seefood/ui/activity/discover/fragment/LoveFreshFruitFragment;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       this.target = target;
 
@@ -118,7 +118,7 @@ public class LoveFreshFruitFragment_ViewBinding<T extends LoveFreshFruitFragment
     // use the same value.
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
     } else {
       T target = this.target;
       if(target == null) {

@@ -21,10 +21,10 @@ public class MomentFragment$1 implements Runnable {
       if (change != null) {
          // The patch first returns the constructor arguments. Slot 0 is then set to this object so
          // that the body step works on the finished instance.
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V", bodyArgs);
       }
 
    }
@@ -36,7 +36,7 @@ public class MomentFragment$1 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          MomentFragment.access$000(this.this$0).setRefreshing(true);
          MomentFragment.access$100(this.this$0).onRefresh();

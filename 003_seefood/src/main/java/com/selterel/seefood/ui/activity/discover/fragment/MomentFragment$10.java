@@ -35,10 +35,10 @@ public class MomentFragment$10 implements Observer<ComentsResult> {
       this.val$item = item;
       this.val$circleAdapter = circleAdapter;
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$10;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, item, circleAdapter, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$10;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, item, circleAdapter, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$10;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$10;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)V", bodyArgs);
       }
 
    }
@@ -49,7 +49,7 @@ public class MomentFragment$10 implements Observer<ComentsResult> {
    public void onCompleted() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onCompleted.()V", new Object[]{this});
+         change.access$dispatch("onCompleted.()V", new Object[]{this});
       }
    }
 
@@ -60,7 +60,7 @@ public class MomentFragment$10 implements Observer<ComentsResult> {
    public void onError(Throwable e) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+         change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
       } else {
          UiUtils.showToast("Throwable_toReply:" + e.toString());
       }
@@ -69,7 +69,7 @@ public class MomentFragment$10 implements Observer<ComentsResult> {
    public void onNext(ComentsResult comentsResult) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ComentsResult;)V", new Object[]{this, comentsResult});
+         change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ComentsResult;)V", new Object[]{this, comentsResult});
       } else {
          // Code 0 means success and code -1 shows the server's message. Any other code does
          // nothing, with no toast and no update.

@@ -22,10 +22,10 @@ public class MomentFragment$11 implements Observer<CountResult> {
       IncrementalChange change = $change;
       this.this$0 = fragment;
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$11;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$11;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$11;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$11;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V", bodyArgs);
       }
 
    }
@@ -33,7 +33,7 @@ public class MomentFragment$11 implements Observer<CountResult> {
    public void onCompleted() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onCompleted.()V", new Object[]{this});
+         change.access$dispatch("onCompleted.()V", new Object[]{this});
       }
    }
 
@@ -43,7 +43,7 @@ public class MomentFragment$11 implements Observer<CountResult> {
    public void onError(Throwable e) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+         change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
       } else {
          UiUtils.showLog("onError:" + e.toString());
       }
@@ -52,7 +52,7 @@ public class MomentFragment$11 implements Observer<CountResult> {
    public void onNext(CountResult countResult) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+         change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
       } else {
          // Unlike the comment callback, every nonzero code shows the server's message. Success
          // only shows a toast. No list or adapter is changed here, so the deleted entry stays on

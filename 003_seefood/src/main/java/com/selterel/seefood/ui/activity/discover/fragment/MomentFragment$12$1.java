@@ -21,10 +21,10 @@ public class MomentFragment$12$1 implements Runnable {
       IncrementalChange change = $change;
       this.this$1 = listener;
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12$1;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;[Ljava/lang/Object;)V", bodyArgs);
       }
 
    }
@@ -35,7 +35,7 @@ public class MomentFragment$12$1 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("run.()V", new Object[]{this});
+         change.access$dispatch("run.()V", new Object[]{this});
       } else {
          // The request is one past the fragment's current page, so page 3 asks for 4. The page
          // field is read here, not changed.

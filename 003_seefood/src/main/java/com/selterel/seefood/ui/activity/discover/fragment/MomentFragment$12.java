@@ -21,10 +21,10 @@ public class MomentFragment$12 implements OnMoreListener {
       IncrementalChange change = $change;
       this.this$0 = fragment;
       if (change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$12;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V", bodyArgs);
       }
 
    }
@@ -36,7 +36,7 @@ public class MomentFragment$12 implements OnMoreListener {
    public void onMoreAsked(int overallItemsCount, int itemsBeforeMore, int maxLastVisiblePosition) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onMoreAsked.(III)V", new Object[]{this, new Integer(overallItemsCount), new Integer(itemsBeforeMore), new Integer(maxLastVisiblePosition)});
+         change.access$dispatch("onMoreAsked.(III)V", new Object[]{this, new Integer(overallItemsCount), new Integer(itemsBeforeMore), new Integer(maxLastVisiblePosition)});
       } else {
          // A Handler created without a Looper argument binds to the calling thread's Looper. It
          // throws if that thread has none.

@@ -17,7 +17,7 @@ public class MomentFragment$4$1 implements java.lang.Runnable
     public void run() {
         final IncrementalChange $change = MomentFragment$4$1.$change;
         if ($change != null) {
-            $change._access$dispatch("run.()V", new Object[] { this });
+            $change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // If access$300 returns null, the refresh is dropped and page keeps its current value.

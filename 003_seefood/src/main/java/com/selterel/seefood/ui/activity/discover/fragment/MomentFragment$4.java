@@ -19,7 +19,7 @@ public class MomentFragment$4 implements android.support.v4.widget.SwipeRefreshL
     public void onRefresh() {
         final IncrementalChange $change = MomentFragment$4.$change;
         if ($change != null) {
-            $change._access$dispatch("onRefresh.()V", new Object[] { this });
+            $change.access$dispatch("onRefresh.()V", new Object[] { this });
             return;
         }
         // The reload is posted to this thread's looper, not run inline. Even with a 0 ms delay it

@@ -20,7 +20,7 @@ public class MomentFragment$5 extends RecyclerView.OnScrollListener
     public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
         final IncrementalChange $change = MomentFragment$5.$change;
         if ($change != null) {
-            $change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[] { this, recyclerView, new Integer(dx), new Integer(dy) });
+            $change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[] { this, recyclerView, new Integer(dx), new Integer(dy) });
             return;
         }
         super.onScrolled(recyclerView, dx, dy);
@@ -34,7 +34,7 @@ public class MomentFragment$5 extends RecyclerView.OnScrollListener
     public void onScrollStateChanged(final RecyclerView recyclerView, final int newState) {
         final IncrementalChange $change = MomentFragment$5.$change;
         if ($change != null) {
-            $change._access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[] { this, recyclerView, new Integer(newState) });
+            $change.access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[] { this, recyclerView, new Integer(newState) });
             return;
         }
         super.onScrollStateChanged(recyclerView, newState);

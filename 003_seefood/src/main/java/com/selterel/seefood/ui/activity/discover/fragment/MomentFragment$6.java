@@ -21,7 +21,7 @@ public class MomentFragment$6 implements View.OnClickListener
     public void onClick(final View view) {
         final IncrementalChange $change = MomentFragment$6.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // With no access$500 object nothing is sent, but the input body is still hidden below.

@@ -31,14 +31,14 @@ public class MomentFragment$7 implements Observer<ComentListResult>
     public void onCompleted() {
         final IncrementalChange $change = MomentFragment$7.$change;
         if ($change != null) {
-            $change._access$dispatch("onCompleted.()V", new Object[]{this});
+            $change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         final IncrementalChange $change = MomentFragment$7.$change;
         if ($change != null) {
-            $change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            $change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         // Errors are logged and the refresh indicator is stopped. The loaded data stays as it was.
@@ -50,7 +50,7 @@ public class MomentFragment$7 implements Observer<ComentListResult>
     public void onNext(ComentListResult t) {
         final IncrementalChange $change = MomentFragment$7.$change;
         if ($change != null) {
-            $change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ComentListResult;)V", new Object[]{this, t});
+            $change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ComentListResult;)V", new Object[]{this, t});
             return;
         }
 

@@ -30,10 +30,10 @@ public MomentFragment$8(MomentFragment momentFragment)
   if(incrementalChange1!=null)
     {
       final Object[] objectArrays1=(Object[])incrementalChange1//
-          ._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$8;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,momentFragment,new Object[0]});
+          .access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$8;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,momentFragment,new Object[0]});
       final Object[] locals=(Object[])objectArrays1[0];
       locals[0]=this;
-      incrementalChange1._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$8;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V",locals);
+      incrementalChange1.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$8;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;[Ljava/lang/Object;)V",locals);
     }
 }
 
@@ -44,7 +44,7 @@ public void onGlobalLayout(){
     final IncrementalChange incrementalChange1=$change;
     if(incrementalChange1!=null)
         {
-            incrementalChange1._access$dispatch("onGlobalLayout.()V",new Object[]{this});
+            incrementalChange1.access$dispatch("onGlobalLayout.()V",new Object[]{this});
             return;
         }
     Rect r = new Rect();

@@ -36,10 +36,10 @@ public MomentFragment$9(MomentFragment momentFragment,final CircleItem item,fina
   if(incrementalChange1!=null)
     {
       final Object[] objectArrays1=(Object[])incrementalChange1//
-          ._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$9;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,momentFragment,item,circleAdapter,new Object[0]});
+          .access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$9;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,momentFragment,item,circleAdapter,new Object[0]});
       final Object[] locals=(Object[])objectArrays1[0];
       locals[0]=this;
-      incrementalChange1._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$9;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)V",locals);
+      incrementalChange1.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment$9;Lcom/selterel/seefood/ui/activity/discover/fragment/MomentFragment;Lcom/selterel/seefood/modle/CircleItem;Lcom/selterel/seefood/adapter/CircleAdapter;[Ljava/lang/Object;)V",locals);
     }
 }
 
@@ -51,7 +51,7 @@ public MomentFragment$9(MomentFragment momentFragment,final CircleItem item,fina
     final IncrementalChange incrementalChange1=$change;
     if(incrementalChange1!=null)
         {
-          incrementalChange1._access$dispatch("onCompleted.()V",new Object[]{this});
+          incrementalChange1.access$dispatch("onCompleted.()V",new Object[]{this});
         }
 }
 
@@ -59,7 +59,7 @@ public MomentFragment$9(MomentFragment momentFragment,final CircleItem item,fina
     final IncrementalChange incrementalChange1=$change;
     if(incrementalChange1!=null)
         {
-          incrementalChange1._access$dispatch("onError.(Ljava/lang/Throwable;)V",new Object[]{this,e});
+          incrementalChange1.access$dispatch("onError.(Ljava/lang/Throwable;)V",new Object[]{this,e});
           return;
         }
     // Failures only show a toast with the exception text; the item and adapter are left untouched.
@@ -77,7 +77,7 @@ public MomentFragment$9(MomentFragment momentFragment,final CircleItem item,fina
         {
           // This path uses else-if rather than return, so when a swapped body runs the code checks
           // below are skipped.
-          incrementalChange1._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ComentsResult;)V",new Object[]{this,commentResult});
+          incrementalChange1.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/ComentsResult;)V",new Object[]{this,commentResult});
         }
     else if(commentResult.getCode()==0)
         {

@@ -31,11 +31,11 @@ public class FragmentMyOderBy$1 implements Observer<NormalOrderList> {
         if (change != null) {
             // init$args gets null in the receiver slot because the object is not usable yet. Slot
             // 0 of its result is the argument array for init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The receiver is only filled in here, after init$args has returned.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -43,7 +43,7 @@ public class FragmentMyOderBy$1 implements Observer<NormalOrderList> {
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             // Only logs. The loading dialog is not closed on this path.
             Log.i("MYTAG", "onCompleted:");
@@ -54,7 +54,7 @@ public class FragmentMyOderBy$1 implements Observer<NormalOrderList> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Logs and closes the loading dialog. The list and adapter are left unchanged.
             Log.i("MYTAG", "Throwable:" + e.toString());
@@ -66,7 +66,7 @@ public class FragmentMyOderBy$1 implements Observer<NormalOrderList> {
     public void onNext(NormalOrderList normalOrderList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/NormalOrderList;)V", new Object[]{this, normalOrderList});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/NormalOrderList;)V", new Object[]{this, normalOrderList});
         } else {
             // Each emission replaces the result, the list and the adapter as a whole, so the view
             // shows only the latest response.

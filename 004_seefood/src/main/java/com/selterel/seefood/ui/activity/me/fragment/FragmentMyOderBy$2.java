@@ -27,11 +27,11 @@ public class FragmentMyOderBy$2 implements View.OnClickListener {
         this.val$returnGoodsDialog = alertDialog;
         if (change != null) {
             // The receiver slot is null because init$args runs before the instance can be used.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderBy, alertDialog, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderBy, alertDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the returned argument array becomes the real receiver for init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/app/AlertDialog;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/app/AlertDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -39,7 +39,7 @@ public class FragmentMyOderBy$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The loading dialog and the order list are left as they are.
             val$returnGoodsDialog.dismiss();

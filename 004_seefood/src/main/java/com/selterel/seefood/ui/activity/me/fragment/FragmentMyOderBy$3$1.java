@@ -25,10 +25,10 @@ public class FragmentMyOderBy$3$1 implements Observer<CountResult> {
         IncrementalChange change = $change;
         this.this$1 = fragmentMyOderBy$3;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderBy$3, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderBy$3, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -37,7 +37,7 @@ public class FragmentMyOderBy$3$1 implements Observer<CountResult> {
         // Does nothing when unpatched. All dialog cleanup happens in onNext and onError.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
     
@@ -45,7 +45,7 @@ public class FragmentMyOderBy$3$1 implements Observer<CountResult> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // On failure both dialogs close. No message is shown and the row keeps its old status.
             this.this$1.this$0.dialog.dismiss();
@@ -57,7 +57,7 @@ public class FragmentMyOderBy$3$1 implements Observer<CountResult> {
     public void onNext(CountResult countResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
         } else {
             int code = countResult.getCode();
             // Code 0 means success. The status changes to returning only in that case.

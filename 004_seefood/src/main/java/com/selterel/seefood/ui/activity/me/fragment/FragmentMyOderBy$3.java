@@ -44,10 +44,10 @@ public class FragmentMyOderBy$3 implements View.OnClickListener {
         this.val$list = list;
         this.val$position = i;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/widget/EditText;Ljava/lang/String;Landroid/app/AlertDialog;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderBy, editText, str, alertDialog, normalOrderResult, list, new Integer(i), new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/widget/EditText;Ljava/lang/String;Landroid/app/AlertDialog;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;Ljava/util/List;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderBy, editText, str, alertDialog, normalOrderResult, list, new Integer(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/widget/EditText;Ljava/lang/String;Landroid/app/AlertDialog;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;Ljava/util/List;I[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$3;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy;Landroid/widget/EditText;Ljava/lang/String;Landroid/app/AlertDialog;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;Ljava/util/List;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -55,7 +55,7 @@ public class FragmentMyOderBy$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Trimming makes input that is only whitespace count as empty. For example, "  "
             // becomes "", which triggers the toast.

@@ -29,10 +29,10 @@ public class FragmentMyOderBy$FragmentMyOderByAdapter$1 implements View.OnClickL
         this.val$normalOrderResult = normalOrderResult;
         if (change != null) {
             // The receiver slot is null because init$args runs before the instance is usable.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderByAdapter, normalOrderResult, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderByAdapter, normalOrderResult, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;Lcom/selterel/seefood/modle/present/output/NormalOrderResult;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -40,7 +40,7 @@ public class FragmentMyOderBy$FragmentMyOderByAdapter$1 implements View.OnClickL
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (this.this$1.this$0.normalOrderResult != null) {
             Bundle bundle = new Bundle();
             // The key "normalOrderResult" must match the one the receiving activity reads.

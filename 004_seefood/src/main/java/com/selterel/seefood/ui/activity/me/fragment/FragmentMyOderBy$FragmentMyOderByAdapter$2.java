@@ -25,10 +25,10 @@ public class FragmentMyOderBy$FragmentMyOderByAdapter$2 implements View.OnClickL
         this.val$position = i;
         if (change != null) {
             // The position is boxed so it fits the dispatcher's Object array.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderByAdapter, new Integer(i), new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragmentMyOderByAdapter, new Integer(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyOderBy$FragmentMyOderByAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -36,7 +36,7 @@ public class FragmentMyOderBy$FragmentMyOderByAdapter$2 implements View.OnClickL
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Passes the adapter's own list. On a successful return, the order at val$position in
             // that same list is replaced.

@@ -34,19 +34,19 @@ public class FragmentMyReceive$1 implements Observer<MyPresentOrderList> {
         this.this$0 = fragment;
         if (change != null) {
             // Instant Run: the patched class supplies the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkSuperConstructor(initArgs);
             // The patched init$body expects the new instance as its first argument.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$1;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$1;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         } else {
             // This only logs. The dialog is closed in onNext or onError.
             Log.i("MYTAG", "onCompleted:");
@@ -56,7 +56,7 @@ public class FragmentMyReceive$1 implements Observer<MyPresentOrderList> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             Log.i("MYTAG", "Throwable:" + e.toString());
             // On failure no adapter is set, so the list keeps whatever it showed before.
@@ -68,7 +68,7 @@ public class FragmentMyReceive$1 implements Observer<MyPresentOrderList> {
     public void onNext(MyPresentOrderList myPresentOrderList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/MyPresentOrderList;)V", new Object[]{this, myPresentOrderList});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/MyPresentOrderList;)V", new Object[]{this, myPresentOrderList});
         } else {
             int code = myPresentOrderList.getCode();
             // A code of 0 means success. Any other code shows the server's message as a toast

@@ -34,11 +34,11 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$1 implements Observer<
         this.this$2 = listener;
         if (change != null) {
             // Instant Run: the patched class supplies the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkSuperConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$1;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$1;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,14 +46,14 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$1 implements Observer<
         IncrementalChange change = $change;
         if (change != null) {
             // Without a patch, completion does nothing here.
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Errors are logged, the dialog is closed and the user is told the request failed.
             UiUtils.showLog("Throwable:" + e.toString());
@@ -66,7 +66,7 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$1 implements Observer<
     public void onNext(WareHouseListResult wareHouseListResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WareHouseListResult;)V", new Object[]{this, wareHouseListResult});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/WareHouseListResult;)V", new Object[]{this, wareHouseListResult});
         } else if (wareHouseListResult.getCode() == 0) {
             // The dialog is closed before the next activity opens, so it is not left over the
             // fragment.

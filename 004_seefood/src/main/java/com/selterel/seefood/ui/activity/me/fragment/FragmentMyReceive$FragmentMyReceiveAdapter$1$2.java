@@ -27,25 +27,25 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$2 implements Observer<
         this.this$2 = listener;
         if (change != null) {
             // Instant Run: the patched class supplies the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$2;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkSuperConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$2;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1$2;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompleted() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.()V", new Object[]{this});
+            change.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
         } else {
             // Errors are logged, the dialog is closed and the user is told.
             UiUtils.showLog(e.toString());
@@ -58,7 +58,7 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1$2 implements Observer<
     public void onNext(CountResult countResult) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
+            change.access$dispatch("onNext.(Lcom/selterel/seefood/modle/present/output/CountResult;)V", new Object[]{this, countResult});
         } else if (countResult.getCode() == 0) {
             // The dialog is closed before the row is updated.
             FragmentMyReceive.access$000(this.this$2.this$1.this$0).dismiss();

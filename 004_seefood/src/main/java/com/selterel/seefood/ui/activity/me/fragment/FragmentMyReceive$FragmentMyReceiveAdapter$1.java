@@ -43,11 +43,11 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1 implements View.OnClic
         // The fields are assigned before the patch check, so a patched body can rely on them.
         if (change != null) {
             // Instant Run: the patched class supplies the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter;Lcom/selterel/seefood/modle/enumeration/type/PresentStatusType;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, presentStatus, ordPresentId, new Integer(position), new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter;Lcom/selterel/seefood/modle/enumeration/type/PresentStatusType;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, presentStatus, ordPresentId, new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkSuperConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter;Lcom/selterel/seefood/modle/enumeration/type/PresentStatusType;Ljava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter$1;" + "Lcom/selterel/seefood/ui/activity/me/fragment/FragmentMyReceive$FragmentMyReceiveAdapter;Lcom/selterel/seefood/modle/enumeration/type/PresentStatusType;Ljava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -56,7 +56,7 @@ public class FragmentMyReceive$FragmentMyReceiveAdapter$1 implements View.OnClic
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (val$presentStatus.equals(PresentStatusType.checked)) {
             // When access$100 returns null, the tap does nothing: no dialog is shown and no
             // request is sent.
