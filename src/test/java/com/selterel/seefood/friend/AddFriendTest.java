@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: search a user, the result card, the friend request to the server and the chat service. */
+/** Search a user, the result card, the friend request to the server and the chat service. */
 public class AddFriendTest extends FriendTestBase {
 
     @Test

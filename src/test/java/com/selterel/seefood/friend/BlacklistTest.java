@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: a user taken off the chat blacklist. */
+/** A user taken off the chat blacklist. */
 public class BlacklistTest extends FriendTestBase {
 
     @Test

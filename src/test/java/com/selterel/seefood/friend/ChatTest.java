@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: a text message to a friend, in the chat, at the friend and in the conversation list. */
+/** A text message to a friend, in the chat, at the friend and in the conversation list. */
 public class ChatTest extends FriendTabTestBase {
 
     static ChatActivity openChat(UserInfoBean friend) {

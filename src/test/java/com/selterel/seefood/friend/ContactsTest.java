@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 and 6: the contact list from the server, the contact store, opening and deleting a friend. */
+/** The contact list from the server, the contact store, opening and deleting a friend. */
 public class ContactsTest extends FriendTabTestBase {
 
     private static EaseUser stored(UserInfoBean friend) {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: a friend's details, the remark edit and "send message". */
+/** A friend's details, the remark edit and "send message". */
 public class FriendDetailTest extends FriendTestBase {
 
     @Test

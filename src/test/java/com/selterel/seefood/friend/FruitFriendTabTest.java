@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the fruit-friend tab switches between the conversation list and the contact list. */
+/** The fruit-friend tab switches between the conversation list and the contact list. */
 public class FruitFriendTabTest extends FriendTabTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: the friend requests from the server, agree and refuse; a chat invitation agreed. */
+/** The friend requests from the server, agree and refuse; a chat invitation agreed. */
 public class NewFriendsTest extends FriendTabTestBase {
 
     private static void request(UserInfoBean from, UserInfoBean to) {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: the @-member picker of a group chat, forwarding a message, picking one contact. */
+/** The @-member picker of a group chat, forwarding a message, picking one contact. */
 public class PickersTest extends FriendTabTestBase {
 
     private static void storeContact(UserInfoBean user) {

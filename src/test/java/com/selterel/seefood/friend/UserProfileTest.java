@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the own chat profile: nickname (empty refused) and avatar. */
+/** The own chat profile: nickname (empty refused) and avatar. */
 public class UserProfileTest extends FriendTestBase {
 
     private static UserProfileActivity openOwnProfile(UserInfoBean me) {

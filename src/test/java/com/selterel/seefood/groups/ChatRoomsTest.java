@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the public chat rooms page by page, filtered, opened; a room's details. */
+/** The public chat rooms page by page, filtered, opened; a room's details. */
 public class ChatRoomsTest extends GroupsTestBase {
 
     private static ListAdapter rooms(ListView list) {

@@ -19,7 +19,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 4: the group's blocked members; a tap takes one off the list. */
+/** The group's blocked members; a tap takes one off the list. */
 public class GroupBlacklistTest extends GroupsTestBase {
 
     @Test

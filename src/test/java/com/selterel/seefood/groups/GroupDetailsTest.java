@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: a group's details for its owner and for a member. */
+/** A group's details for its owner and for a member. */
 public class GroupDetailsTest extends GroupsTestBase {
 
     private static GroupDetailsActivity open(EMGroup group) {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the group list, reached from the contact list; refresh, its fixed rows and its group rows. */
+/** The group list, reached from the contact list; refresh, its fixed rows and its group rows. */
 public class GroupListTest extends GroupsTestBase {
 
     private static String rowText(ListView list, int position) {

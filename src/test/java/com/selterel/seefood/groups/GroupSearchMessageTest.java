@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: searching a group's chat history. */
+/** Searching a group's chat history. */
 public class GroupSearchMessageTest extends GroupsTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: find a public group by its id and join it. */
+/** Find a public group by its id and join it. */
 public class JoinGroupTest extends GroupsTestBase {
 
     private static GroupSimpleDetailActivity openFound(PublicGroupsSeachActivity search, EMGroup group) {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: a new group with its options and members picked from the contacts. */
+/** A new group with its options and members picked from the contacts. */
 public class NewGroupTest extends GroupsTestBase {
 
     private static int row(ListView list, UserInfoBean user) {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 7: friend intimacy ranking and detail, a friend's remark. */
+/** Friend intimacy ranking and detail, a friend's remark. */
 public class FriendTest extends OrdersTestBase {
 
     @Test

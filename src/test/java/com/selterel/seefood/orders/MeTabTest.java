@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the Me tab of the main screen - balance, its rows' screens, sharing the app. */
+/** The Me tab of the main screen - balance, its rows' screens, sharing the app. */
 public class MeTabTest extends OrdersTestBase {
 
     @After

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: my orders - bought (pay a pending one, return a paid one), sent and received gifts. */
+/** My orders - bought (pay a pending one, return a paid one), sent and received gifts. */
 public class MyOrdersTest extends OrdersTestBase {
 
     @Test

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3-5: the fruit warehouse and its detail, picking goods up, sending them to a friend. */
+/** The fruit warehouse and its detail, picking goods up, sending them to a friend. */
 public class WarehouseTest extends OrdersTestBase {
 
     @Test
