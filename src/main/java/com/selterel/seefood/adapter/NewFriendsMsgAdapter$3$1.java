@@ -1,5 +1,7 @@
 package com.selterel.seefood.adapter;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -48,7 +50,7 @@ public class NewFriendsMsgAdapter$3$1 implements Runnable {
             // Disabled so this button cannot accept the same message again.
             parent.buttonAgree.setEnabled(false);
             // 4 is View.INVISIBLE: the refuse button is hidden but keeps its layout space.
-            parent.buttonRefuse.setVisibility(4);
+            parent.buttonRefuse.setVisibility(View.INVISIBLE);
     }
 
     // Gives replacement code access to the Object methods of this instance.

@@ -47,7 +47,7 @@ public class NewFriendsMsgAdapter$3$2 implements Runnable {
             parent.pd.dismiss();
             // Duration 1 is Toast.LENGTH_LONG. A null exception message is appended as the text
             // "null".
-            Toast toast = Toast.makeText(NewFriendsMsgAdapter.access$500(parent.adapter), parent.failPrefix + exception.getMessage(), 1);
+            Toast toast = Toast.makeText(NewFriendsMsgAdapter.access$500(parent.adapter), parent.failPrefix + exception.getMessage(), Toast.LENGTH_LONG);
             toast.show();
     }
 

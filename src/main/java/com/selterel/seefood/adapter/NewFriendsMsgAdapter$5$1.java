@@ -1,5 +1,7 @@
 package com.selterel.seefood.adapter;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -49,7 +51,7 @@ public class NewFriendsMsgAdapter$5$1 implements Runnable {
             // Disabled so this button cannot refuse the same message again.
             parent.buttonRefuse.setEnabled(false);
             // 4 is View.INVISIBLE: the agree button is hidden but keeps its layout space.
-            parent.buttonAgree.setVisibility(4);
+            parent.buttonAgree.setVisibility(View.INVISIBLE);
     }
 
     // Gives replacement code access to the Object methods of this instance.

@@ -47,7 +47,7 @@ public class NewFriendsMsgAdapter$5$2 implements Runnable {
             parent.pd.dismiss();
             // Duration 0 is Toast.LENGTH_SHORT. A null exception message is appended as the text
             // "null".
-            Toast toast = Toast.makeText(NewFriendsMsgAdapter.access$500(parent.adapter), parent.failPrefix + exception.getMessage(), 0);
+            Toast toast = Toast.makeText(NewFriendsMsgAdapter.access$500(parent.adapter), parent.failPrefix + exception.getMessage(), Toast.LENGTH_SHORT);
             toast.show();
     }
 

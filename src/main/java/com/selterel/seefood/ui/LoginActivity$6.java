@@ -163,7 +163,7 @@ public static final long serialVersionUID = 0L;
           progressDialog.dismiss();
           // The duration 0 is Toast.LENGTH_SHORT. The error message is appended directly after the
           // localized prefix.
-          Toast.makeText(loginActivity.getApplicationContext(), loginActivity.getString(R.string.Login_failed) + message, 0).show();
+          Toast.makeText(loginActivity.getApplicationContext(), loginActivity.getString(R.string.Login_failed) + message, Toast.LENGTH_SHORT).show();
         }
       });
     }

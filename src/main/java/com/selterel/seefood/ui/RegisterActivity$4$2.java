@@ -45,7 +45,7 @@ public class RegisterActivity$4$2
     this$1.val$pd.dismiss();
     // The string from getString is prefixed to the server message, and a null message appends
     // "null". Duration 0 is Toast.LENGTH_SHORT.
-    Toast toast = Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getString(2131165295) + val$message, 0);
+    Toast toast = Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getString(2131165295) + val$message, Toast.LENGTH_SHORT);
     toast.show();
   }
   

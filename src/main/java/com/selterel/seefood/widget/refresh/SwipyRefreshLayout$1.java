@@ -1,5 +1,6 @@
 package com.selterel.seefood.widget.refresh;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -64,7 +65,7 @@ public class SwipyRefreshLayout$1 implements Animation.AnimationListener {
     } else {
       SwipyRefreshLayout.access$100(this.this$0).stop();
       // 8 is View.GONE, so the view no longer takes up layout space.
-      SwipyRefreshLayout.access$400(this.this$0).setVisibility(8);
+      SwipyRefreshLayout.access$400(this.this$0).setVisibility(View.GONE);
       SwipyRefreshLayout.access$500(this.this$0, 255);
       if (SwipyRefreshLayout.access$600(this.this$0)) {
         SwipyRefreshLayout.access$700(this.this$0, 0.0F);

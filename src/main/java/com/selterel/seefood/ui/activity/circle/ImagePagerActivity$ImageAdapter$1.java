@@ -150,7 +150,7 @@ public class ImagePagerActivity$ImageAdapter$1 extends GlideDrawableImageViewTar
         // The superclass handles the drawable passed in before the spinner is shown.
         super.onLoadStarted(drawable);
         // 0 is View.VISIBLE.
-        this.val$loading.setVisibility(0);
+        this.val$loading.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ImagePagerActivity$ImageAdapter$1 extends GlideDrawableImageViewTar
         super.onLoadFailed(exception, drawable);
         // 8 is View.GONE, so the spinner leaves the layout rather than just turning invisible.
         // Failure and success both end with it removed.
-        this.val$loading.setVisibility(8);
+        this.val$loading.setVisibility(View.GONE);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ImagePagerActivity$ImageAdapter$1 extends GlideDrawableImageViewTar
         }
         super.onResourceReady(glideDrawable, glideAnimation);
         // The spinner is removed only after the superclass has handled the image.
-        this.val$loading.setVisibility(8);
+        this.val$loading.setVisibility(View.GONE);
     }
 
     private String super$toString() {

@@ -36,7 +36,7 @@ public class CustomPayActivity$16 extends Handler {
                 } else {
                     tip = "支付失败";
                 }
-                Toast.makeText(this.activity, tip, 0).show();
+                Toast.makeText(this.activity, tip, Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 AuthResult authResult = new AuthResult((Map) msg.obj, true);
@@ -49,7 +49,7 @@ public class CustomPayActivity$16 extends Handler {
                 } else {
                     tip2 = "授权失败" + String.format("authCode:%s", new Object[]{authResult.getAuthCode()});
                 }
-                Toast.makeText(this.activity, tip2, 0).show();
+                Toast.makeText(this.activity, tip2, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 return;

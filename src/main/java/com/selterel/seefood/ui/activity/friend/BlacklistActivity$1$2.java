@@ -58,7 +58,7 @@ public class BlacklistActivity$1$2 implements Runnable {
         this.this$1.val$pd.dismiss();
         // Duration 0 is Toast.LENGTH_SHORT. The application context keeps the toast independent of
         // the activity's lifetime.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.Removed_from_the_failure, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.Removed_from_the_failure, Toast.LENGTH_SHORT).show();
     }
 
     // Lets patched code reach the Object methods of this class

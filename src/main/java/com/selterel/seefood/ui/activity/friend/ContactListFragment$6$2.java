@@ -44,7 +44,7 @@ public class ContactListFragment$6$2 implements Runnable {
         // The text is st2 followed by the exception message. For example, "Delete failed: " plus
         // "timeout" gives "Delete failed: timeout", and a null message appends "null". Duration 1
         // is Toast.LENGTH_LONG.
-        Toast.makeText(this.this$1.this$0.getActivity(), this.this$1.val$st2 + this.val$e.getMessage(), 1).show();
+        Toast.makeText(this.this$1.this$0.getActivity(), this.this$1.val$st2 + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     // Gives patched code access to the superclass methods of this class.

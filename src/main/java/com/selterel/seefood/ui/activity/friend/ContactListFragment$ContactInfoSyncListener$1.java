@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -37,7 +39,7 @@ public class ContactListFragment$ContactInfoSyncListener$1 implements Runnable {
             return;
         }
         // 8 is View.GONE. The view is hidden on success and on failure alike.
-        ContactListFragment.access$1000(this.this$1.this$0).setVisibility(8);
+        ContactListFragment.access$1000(this.this$1.this$0).setVisibility(View.GONE);
         // Only a successful sync refreshes the list. A failed one just hides the view, with no
         // message.
         if (this.val$success) {

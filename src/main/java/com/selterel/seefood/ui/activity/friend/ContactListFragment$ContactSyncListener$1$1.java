@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -36,13 +37,13 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
             change.access$dispatch("run.()V", this);
         } else if (this.this$2.val$success) {
             // On success the view is hidden before the refresh.
-            ContactListFragment.access$1000(this.this$2.this$1.this$0).setVisibility(8);
+            ContactListFragment.access$1000(this.this$2.this$1.this$0).setVisibility(View.GONE);
             this.this$2.this$1.this$0.refresh();
         } else {
             // On failure the toast is shown first, with the get_failed_please_check string.
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$2.this$1.this$0.getActivity(), this.this$2.this$1.this$0.getResources().getString(R.string.get_failed_please_check), 1).show();
-            ContactListFragment.access$1000(this.this$2.this$1.this$0).setVisibility(8);
+            Toast.makeText(this.this$2.this$1.this$0.getActivity(), this.this$2.this$1.this$0.getResources().getString(R.string.get_failed_please_check), Toast.LENGTH_LONG).show();
+            ContactListFragment.access$1000(this.this$2.this$1.this$0).setVisibility(View.GONE);
         }
     }
 

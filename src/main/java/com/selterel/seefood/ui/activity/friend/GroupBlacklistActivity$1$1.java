@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -42,7 +44,7 @@ public class GroupBlacklistActivity$1$1 implements Runnable {
         GroupBlacklistActivity.access$200(this.this$1.this$0).setAdapter(GroupBlacklistActivity.access$100(this.this$1.this$0));
         // 4 is View.INVISIBLE, so the view keeps its layout space. The failure path in
         // GroupBlacklistActivity$1$2 hides the same view.
-        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);
+        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 
     // Lets reloaded code call the Object methods of this class by signature.

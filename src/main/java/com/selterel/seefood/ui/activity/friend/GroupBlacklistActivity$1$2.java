@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -41,10 +42,10 @@ public class GroupBlacklistActivity$1$2 implements Runnable {
         }
         // Duration 1 is Toast.LENGTH_LONG. The text is val$st1 captured by the loader, not the
         // exception's message.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, Toast.LENGTH_LONG).show();
         // 4 is View.INVISIBLE. Matching the success path, the view is hidden whether the load
         // succeeded or failed.
-        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);
+        GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 
     // Lets reloaded code call the Object methods of this class by signature.

@@ -44,7 +44,7 @@ public class GroupBlacklistActivity$2 implements Runnable {
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT, unlike the long toast in GroupBlacklistActivity$1$2.
-        Toast.makeText(this.this$0.getApplicationContext(), this.val$st2, 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), this.val$st2, Toast.LENGTH_SHORT).show();
     }
 
     // Lets reloaded code call the Object methods of this class by signature.

@@ -38,7 +38,7 @@ public class GroupDetailsActivity$10$2 implements Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // Duration 1 is Toast.LENGTH_LONG. The text is val$st9, captured by the enclosing
         // runnable, and the application context is used rather than the activity.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st9, 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st9, Toast.LENGTH_LONG).show();
     }
 
     GroupDetailsActivity$10$2(Object[] args, InstantReloadException $ir) {

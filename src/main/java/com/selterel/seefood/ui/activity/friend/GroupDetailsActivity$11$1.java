@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -37,16 +38,16 @@ public class GroupDetailsActivity$11$1 implements Runnable {
         }
         ((TextView) this.this$1.this$0.findViewById(com.selterel.seefood.R.id.group_name)).setText(new StringBuilder(String.valueOf(GroupDetailsActivity.access$300(this.this$1.this$0).getGroupName())).append("(").append(GroupDetailsActivity.access$300(this.this$1.this$0).getMemberCount()).append(")").toString());
         // 4 is View.INVISIBLE: hidden but still taking its layout space.
-        GroupDetailsActivity.access$1100(this.this$1.this$0).setVisibility(4);
+        GroupDetailsActivity.access$1100(this.this$1.this$0).setVisibility(View.INVISIBLE);
         GroupDetailsActivity.access$500(this.this$1.this$0);
         // Exactly one of access$1200 and access$1300 is shown, depending on whether the current
         // user is the owner. 8 is GONE and 0 is VISIBLE, and a null current user would throw here.
         if (EMClient.getInstance().getCurrentUser().equals(GroupDetailsActivity.access$300(this.this$1.this$0).getOwner())) {
-            GroupDetailsActivity.access$1200(this.this$1.this$0).setVisibility(8);
-            GroupDetailsActivity.access$1300(this.this$1.this$0).setVisibility(0);
+            GroupDetailsActivity.access$1200(this.this$1.this$0).setVisibility(View.GONE);
+            GroupDetailsActivity.access$1300(this.this$1.this$0).setVisibility(View.VISIBLE);
         } else {
-            GroupDetailsActivity.access$1200(this.this$1.this$0).setVisibility(0);
-            GroupDetailsActivity.access$1300(this.this$1.this$0).setVisibility(8);
+            GroupDetailsActivity.access$1200(this.this$1.this$0).setVisibility(View.VISIBLE);
+            GroupDetailsActivity.access$1300(this.this$1.this$0).setVisibility(View.GONE);
         }
         // The blocked state is logged before the switch is set from it.
         EMLog.d("GroupDetailsActivity", new StringBuilder("group msg is blocked:").append(GroupDetailsActivity.access$300(this.this$1.this$0).isMsgBlocked()).toString());

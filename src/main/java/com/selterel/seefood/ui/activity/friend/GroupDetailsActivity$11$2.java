@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -40,7 +42,7 @@ public class GroupDetailsActivity$11$2 implements java.lang.Runnable {
         }
         // Visibility 4 is View.INVISIBLE: the view from access$1100 is hidden but keeps its layout
         // space.
-        GroupDetailsActivity.access$1100(this.this$1.this$0).setVisibility(4);
+        GroupDetailsActivity.access$1100(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 
     // 热重载时按构造签名选择要执行的构造

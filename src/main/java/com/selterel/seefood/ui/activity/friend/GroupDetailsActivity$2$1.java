@@ -43,7 +43,7 @@ public class GroupDetailsActivity$2$1 implements java.lang.Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // Duration 0 is Toast.LENGTH_SHORT; val$st6 is the message shown after a successful
         // rename.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6, Toast.LENGTH_SHORT).show();
     }
 
     // 热重载时按构造签名选择要执行的构造

@@ -39,7 +39,7 @@ public class GroupDetailsActivity$2$2 implements java.lang.Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // Duration 0 is Toast.LENGTH_SHORT; val$st7 is the failure message captured by
         // GroupDetailsActivity$2.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st7, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st7, Toast.LENGTH_SHORT).show();
     }
 
     // 热重载时按构造签名选择要执行的构造

@@ -45,7 +45,7 @@ public class GroupDetailsActivity$3$1 implements Runnable {
         this.this$1.val$pd.dismiss();
         // 0 is Toast.LENGTH_SHORT. The application context is used, so the toast does not keep the
         // activity referenced.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.Move_into_blacklist_success, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.Move_into_blacklist_success, Toast.LENGTH_SHORT).show();
     }
 
     // Lets a hot-swapped version of this class reach the superclass methods.

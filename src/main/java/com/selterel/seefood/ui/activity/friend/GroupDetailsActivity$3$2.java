@@ -41,7 +41,7 @@ public class GroupDetailsActivity$3$2 implements Runnable {
         this.this$1.val$pd.dismiss();
         // 0 is Toast.LENGTH_SHORT. The application context is used rather than the activity, so
         // the toast holds no activity reference.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.failed_to_move_into, 0).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.failed_to_move_into, Toast.LENGTH_SHORT).show();
     }
 
     // Lets a hot-swapped version of this class reach the superclass methods.

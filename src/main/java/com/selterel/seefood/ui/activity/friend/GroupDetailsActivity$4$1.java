@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,7 +40,7 @@ public class GroupDetailsActivity$4$1 implements Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // -1 is Activity.RESULT_OK, so a caller waiting in onActivityResult sees a successful
         // result.
-        this.this$1.this$0.setResult(-1);
+        this.this$1.this$0.setResult(Activity.RESULT_OK);
         this.this$1.this$0.finish();
         // activityInstance is static and may be null when no chat screen is open. The check keeps
         // that case from throwing.

@@ -45,7 +45,7 @@ public class GroupDetailsActivity$4$2 implements Runnable {
             // 1 is Toast.LENGTH_LONG, giving the appended exception text time to be read. The
             // toast reads as the resource text, a space, then getMessage(); a null message shows
             // up as "null" through string concatenation.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Exit_the_group_chat_failure) + " " + this.val$e.getMessage(), 1).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Exit_the_group_chat_failure) + " " + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

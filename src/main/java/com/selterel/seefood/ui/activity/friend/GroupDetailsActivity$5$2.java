@@ -45,7 +45,7 @@ public class GroupDetailsActivity$5$2 implements Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // The text is val$st5 followed directly by the exception message. A null message is
         // appended as the four letters "null". Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st5 + val$e.getMessage(), 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st5 + val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     // Dispatches a super call, selected by the hash of its signature, for hot-swapped code

@@ -33,7 +33,7 @@ public class GroupDetailsActivity$6$2 implements Runnable {
             // shows val$st6 followed by the exception message. A null message is appended as the
             // text "null".
             GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6 + this.val$e.getMessage(), 1).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6 + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -31,7 +31,7 @@ public class GroupDetailsActivity$8$2 implements Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // Duration 0 is Toast.LENGTH_SHORT. The Context here is the activity itself, whereas
         // GroupDetailsActivity$6$2 uses the application context.
-        Toast.makeText(this.this$1.this$0, "progress failed", 0).show();
+        Toast.makeText(this.this$1.this$0, "progress failed", Toast.LENGTH_SHORT).show();
     }
 
     // Gives reloaded code access to the superclass methods.

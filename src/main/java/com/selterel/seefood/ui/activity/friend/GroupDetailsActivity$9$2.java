@@ -46,7 +46,7 @@ public class GroupDetailsActivity$9$2 implements Runnable {
         GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
         // Duration 1 is Toast.LENGTH_LONG; the application context is used, not the activity
         // itself.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.remove_group_of, 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), R.string.remove_group_of, Toast.LENGTH_LONG).show();
     }
 
     // Constructor chosen by the Instant Run runtime from the signature in dataArray[1].

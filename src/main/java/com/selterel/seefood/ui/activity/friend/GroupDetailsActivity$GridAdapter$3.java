@@ -40,7 +40,7 @@ public class GroupDetailsActivity$GridAdapter$3 implements View.OnClickListener 
         // Without a network the handler returns before any dialog is shown, so no removal is
         // started.
         if (!NetUtils.hasNetwork(this.this$1.this$0.getApplicationContext())) {
-          Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getString(R.string.network_unavailable), 0).show();
+          Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getString(R.string.network_unavailable), Toast.LENGTH_SHORT).show();
           return;
         } 
         EMLog.d("group", "remove user from group:" + this.val$username);

@@ -73,13 +73,13 @@ public class GroupSearchMessageActivity$1 implements TextWatcher {
             // An empty field hides the access$000 view and any other length shows it (0 is
             // View.VISIBLE).
             if (s.length() > 0) {
-                com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$000(this.activity).setVisibility(0);
+                com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$000(this.activity).setVisibility(View.VISIBLE);
             } else {
                 com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$000(this.activity).setVisibility(View.INVISIBLE);
             }
             // This runs on every edit, empty or not. It shows access$100 and hides access$200
             // until results are shown again.
-            com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$100(this.activity).setVisibility(0);
+            com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$100(this.activity).setVisibility(View.VISIBLE);
             com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$200(this.activity).setVisibility(View.INVISIBLE);
             // The current text fills the format resource. An empty field still formats, with an
             // empty argument.

@@ -48,7 +48,7 @@ public class GroupSearchMessageActivity$5 implements Runnable {
             // This is the reverse of what each edit does. access$100 is hidden and the results
             // view is shown until the next edit.
             com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$100(this.activity).setVisibility(View.INVISIBLE);
-            com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$200(this.activity).setVisibility(0);
+            com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$200(this.activity).setVisibility(View.VISIBLE);
             // The adapter is built once, over the access$700 list, and attached. After that it is
             // only notified, because that list is refilled in place rather than replaced.
             if (com.selterel.seefood.ui.activity.friend.GroupSearchMessageActivity.access$1000(this.activity) == null) {

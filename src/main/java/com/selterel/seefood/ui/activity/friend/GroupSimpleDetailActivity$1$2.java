@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -32,10 +33,10 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
             return;
         }
         // 4 is View.INVISIBLE: the view keeps its space in the layout but is no longer drawn.
-        GroupSimpleDetailActivity.access$300(this.this$1.this$0).setVisibility(4);
+        GroupSimpleDetailActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
         // The resource text is followed directly by the exception message, with no separator, and
         // a null message is appended as "null". Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.this$1.this$0, this.val$st1 + this.val$e.getMessage(), 1).show();
+        Toast.makeText(this.this$1.this$0, this.val$st1 + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     // Instant Run entry point for calling the Object methods of an instance

@@ -31,9 +31,9 @@ public class GroupSimpleDetailActivity$2$1 implements Runnable {
         // The value from access$000 must be non-null here, or this throws.
         if (GroupSimpleDetailActivity.access$000(this.this$1.this$0).isMembersOnly()) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$1.this$0, this.this$1.val$st3, 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.val$st3, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.this$1.this$0, this.this$1.val$st4, 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.val$st4, Toast.LENGTH_SHORT).show();
         }
         // Only this success path disables the control. The failure path in
         // GroupSimpleDetailActivity$2$2 leaves it enabled, so the action can be tried again.

@@ -32,7 +32,7 @@ public class GroupSimpleDetailActivity$2$2 implements Runnable {
         this.this$1.val$pd.dismiss();
         // val$st5 is followed directly by the exception message, and a null message appears as
         // "null". Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0, this.this$1.val$st5 + this.val$e.getMessage(), 0).show();
+        Toast.makeText(this.this$1.this$0, this.this$1.val$st5 + this.val$e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     // Instant Run entry point for calling the Object methods of an instance

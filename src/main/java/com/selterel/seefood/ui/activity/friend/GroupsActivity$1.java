@@ -26,7 +26,7 @@ public class GroupsActivity$1 extends Handler {
                 break;
             case 1:
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.this$0, R.string.Failed_to_get_group_chat_information, 1).show();
+                Toast.makeText(this.this$0, R.string.Failed_to_get_group_chat_information, Toast.LENGTH_LONG).show();
                 break;
         }
 

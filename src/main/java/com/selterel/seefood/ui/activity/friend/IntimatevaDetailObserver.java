@@ -67,7 +67,7 @@ implements Observer<IntimatevaDetailList>
       // A null list stops here with a fixed notice. The adapter is not touched, so one set earlier
       // stays on the view.
       if (activity.intimatevaDetailList == null) {
-        Toast.makeText(activity, "密度查询暂无数据", 0).show();
+        Toast.makeText(activity, "密度查询暂无数据", Toast.LENGTH_SHORT).show();
         return;
       }
       // Every successful result sets a new layout manager and a new adapter built from the
@@ -77,7 +77,7 @@ implements Observer<IntimatevaDetailList>
       activity.rvFriendDensity.setAdapter(activity.new CheckFriendAdapter());
       return;
     }
-    Toast.makeText(activity, paramIntimatevaDetailList.getMessage(), 0).show();
+    Toast.makeText(activity, paramIntimatevaDetailList.getMessage(), Toast.LENGTH_SHORT).show();
   }
 
   // Instant Run hook: calls a superclass method, chosen by the hash of its key

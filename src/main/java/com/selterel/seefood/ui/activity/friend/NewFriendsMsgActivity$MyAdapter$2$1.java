@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.selterel.seefood.modle.present.output.CountResult;
@@ -40,7 +42,7 @@ public class NewFriendsMsgActivity$MyAdapter$2$1 implements Observer<CountResult
         else
         if(countresult.getCode() == 0) {
             // 4 is View.INVISIBLE. The agree button keeps its space in the row, unlike GONE.
-            parent.holder.agree.setVisibility(4);
+            parent.holder.agree.setVisibility(View.INVISIBLE);
             parent.holder.userState.setText("\u5DF2\u62D2\u7EDD");
             // The state button is made unclickable so the refusal cannot be sent again from this
             // row.

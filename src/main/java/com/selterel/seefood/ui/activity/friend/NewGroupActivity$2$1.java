@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,7 +40,7 @@ public class NewGroupActivity$2$1 implements Runnable {
         // The dialog is dismissed before finish() so it is not left attached to a closing window.
         NewGroupActivity.access$500(this.this$1.this$0).dismiss();
         // -1 is Activity.RESULT_OK. It must be set before finish() for the caller to receive it.
-        this.this$1.this$0.setResult(-1);
+        this.this$1.this$0.setResult(Activity.RESULT_OK);
         this.this$1.this$0.finish();
     }
 

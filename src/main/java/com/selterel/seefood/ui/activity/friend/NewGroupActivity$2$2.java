@@ -45,7 +45,7 @@ public class NewGroupActivity$2$2 implements Runnable {
         NewGroupActivity.access$500(this.this$1.this$0).dismiss();
         // The text is the parent's val$st2 prefix followed by the error's localized message. A
         // null message is concatenated as the text "null". Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.this$1.this$0, this.this$1.val$st2 + this.val$e.getLocalizedMessage(), 1).show();
+        Toast.makeText(this.this$1.this$0, this.this$1.val$st2 + this.val$e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
     }
 
     public static Object access$super(NewGroupActivity$2$2 target, String method, Object... args) {

@@ -37,7 +37,7 @@ public class OfflinePushSettingsActivity$2$1$1 implements Runnable {
          this.this$2.val$savingPd.dismiss();
          // 0 is Toast.LENGTH_SHORT. The text comes from a string resource. The activity is left
          // open.
-         Toast.makeText(this.this$2.this$1.this$0, 2131165745, 0).show();
+         Toast.makeText(this.this$2.this$1.this$0, 2131165745, Toast.LENGTH_SHORT).show();
       }
    }
 

@@ -37,7 +37,7 @@ public class OfflinePushSettingsActivity$3$2 implements Runnable {
          this.this$1.val$loadingPd.dismiss();
          // Literal text, not a resource. 0 is Toast.LENGTH_SHORT. mPushConfigs keeps whatever
          // value it had before the load.
-         Toast.makeText(this.this$1.this$0, "loading failed", 0).show();
+         Toast.makeText(this.this$1.this$0, "loading failed", Toast.LENGTH_SHORT).show();
       }
    }
 

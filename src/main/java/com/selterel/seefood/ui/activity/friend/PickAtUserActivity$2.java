@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -86,10 +87,10 @@ public class PickAtUserActivity$2 implements AdapterView.OnItemClickListener {
                     if (EMClient.getInstance().getCurrentUser().equals(easeUser.getUsername())) {
                         return;
                     }
-                    this.this$0.setResult(-1, new Intent().putExtra("username", easeUser.getUsername()));
+                    this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("username", easeUser.getUsername()));
                 } else {
                     // The first row of the owner's list stands for all members
-                    this.this$0.setResult(-1, new Intent().putExtra("username", this.this$0.getString(R.string.all_members)));
+                    this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("username", this.this$0.getString(R.string.all_members)));
                 }
             } else {
                 // For non-owners every row, including row 0, is read as a contact.
@@ -97,7 +98,7 @@ public class PickAtUserActivity$2 implements AdapterView.OnItemClickListener {
                 if (EMClient.getInstance().getCurrentUser().equals(easeUser.getUsername())) {
                     return;
                 }
-                this.this$0.setResult(-1, new Intent().putExtra("username", easeUser.getUsername()));
+                this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("username", easeUser.getUsername()));
             }
             // Reached only after a result has been set; the early returns skip it.
             this.this$0.finish();

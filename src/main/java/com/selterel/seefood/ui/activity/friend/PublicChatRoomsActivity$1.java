@@ -2,6 +2,7 @@ package com.selterel.seefood.ui.activity.friend;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -52,9 +53,9 @@ public class PublicChatRoomsActivity$1 implements TextWatcher {
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. An invisible view keeps its space, so the
         // layout does not shift when the last character is deleted.
         if (s.length() > 0) {
-            PublicChatRoomsActivity.access$100(this.activity).setVisibility(0);
+            PublicChatRoomsActivity.access$100(this.activity).setVisibility(View.VISIBLE);
         } else {
-            PublicChatRoomsActivity.access$100(this.activity).setVisibility(4);
+            PublicChatRoomsActivity.access$100(this.activity).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.easemob.redpacketui.R;
@@ -51,7 +53,7 @@ public class PublicChatRoomsActivity$6$1 implements Runnable {
         // from access$1200, builds the adapter over the backing list, sets it on the list view,
         // and also copies the page into access$1300.
         if (PublicChatRoomsActivity.access$1100(this.task.activity)) {
-            PublicChatRoomsActivity.access$1200(this.task.activity).setVisibility(4);
+            PublicChatRoomsActivity.access$1200(this.task.activity).setVisibility(View.INVISIBLE);
             // Cleared before the adapter is built, so every later page takes the else branch.
             PublicChatRoomsActivity.access$1102(this.task.activity, false);
             PublicChatRoomsActivity.access$002(this.task.activity, this.task.activity.new ChatRoomAdapter(this.task.activity, 1, PublicChatRoomsActivity.access$400(this.task.activity)));
@@ -63,9 +65,9 @@ public class PublicChatRoomsActivity$6$1 implements Runnable {
             if (this.chatRooms.size() < 20) {
                 // With access$700 false, $5 never starts another fetch.
                 PublicChatRoomsActivity.access$702(this.task.activity, false);
-                PublicChatRoomsActivity.access$1400(this.task.activity).setVisibility(0);
+                PublicChatRoomsActivity.access$1400(this.task.activity).setVisibility(View.VISIBLE);
                 // 0 is View.VISIBLE and 8 is View.GONE; the GONE view takes no space.
-                PublicChatRoomsActivity.access$1500(this.task.activity).setVisibility(8);
+                PublicChatRoomsActivity.access$1500(this.task.activity).setVisibility(View.GONE);
                 PublicChatRoomsActivity.access$1600(this.task.activity).setText(this.task.activity.getResources().getString(R.string.no_more_messages));
             }
             // The adapter is already set by the first page, so here it only needs notifying.

@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -44,10 +45,10 @@ public class PublicChatRoomsActivity$6$2 implements Runnable {
         PublicChatRoomsActivity.access$802(this.task.activity, false);
         // 4 is View.INVISIBLE and 8 is View.GONE: the view from access$1200 keeps its space, while
         // the one from access$1400 is removed from the layout.
-        PublicChatRoomsActivity.access$1200(this.task.activity).setVisibility(4);
-        PublicChatRoomsActivity.access$1400(this.task.activity).setVisibility(8);
+        PublicChatRoomsActivity.access$1200(this.task.activity).setVisibility(View.INVISIBLE);
+        PublicChatRoomsActivity.access$1400(this.task.activity).setVisibility(View.GONE);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.task.activity, this.task.activity.getResources().getString(R.string.failed_to_load_data), 0).show();
+        Toast.makeText(this.task.activity, this.task.activity.getResources().getString(R.string.failed_to_load_data), Toast.LENGTH_SHORT).show();
     }
 
     // Lets patched code reach the Object methods of this instance.

@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
+
 public class PublicGroupsSeachActivity$1$1 implements Runnable {
     public final PublicGroupsSeachActivity$1 task;
     
@@ -12,7 +14,7 @@ public class PublicGroupsSeachActivity$1$1 implements Runnable {
             // Posted to the UI thread after a successful fetch. Visibility 0 is View.VISIBLE,
             // which shows the result with the found group's name.
             task.pd.dismiss();
-            PublicGroupsSeachActivity.access$100(task.activity).setVisibility(0);
+            PublicGroupsSeachActivity.access$100(task.activity).setVisibility(View.VISIBLE);
             PublicGroupsSeachActivity.access$200(task.activity).setText(PublicGroupsSeachActivity.searchedGroup.getGroupName());
     }
 }

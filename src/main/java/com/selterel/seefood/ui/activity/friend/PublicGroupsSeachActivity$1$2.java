@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.easemob.redpacketui.R;
@@ -20,15 +21,15 @@ public class PublicGroupsSeachActivity$1$2 implements Runnable {
             // Clears the static result so a failed search does not leave the previous group in
             // place. Visibility 8 is View.GONE.
             PublicGroupsSeachActivity.searchedGroup = null;
-            PublicGroupsSeachActivity.access$100(task.activity).setVisibility(8);
+            PublicGroupsSeachActivity.access$100(task.activity).setVisibility(View.GONE);
             // Error code 600 is reported when the group does not exist
             if (ex.getErrorCode() == 600) {
-                Toast.makeText(task.activity.getApplicationContext(), task.activity.getResources().getString(R.string.group_not_existed), 0).show();
+                Toast.makeText(task.activity.getApplicationContext(), task.activity.getResources().getString(R.string.group_not_existed), Toast.LENGTH_SHORT).show();
             }
             else {
                 // Any error code other than 600 is reported as a connection failure. Toast
                 // duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(task.activity.getApplicationContext(), task.activity.getResources().getString(R.string.group_search_failed) + " : " + task.activity.getString(R.string.connect_failuer_toast), 0).show();
+                Toast.makeText(task.activity.getApplicationContext(), task.activity.getResources().getString(R.string.group_search_failed) + " : " + task.activity.getString(R.string.connect_failuer_toast), Toast.LENGTH_SHORT).show();
             }
     }
 }

@@ -1,5 +1,6 @@
 package com.selterel.seefood.ui.activity.friend;
 
+import android.app.Activity;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public class RecorderVideoActivity$3
     this.this$0.msc.disconnect();
     this.this$0.progressDialog.dismiss();
     // -1 is RESULT_OK; the caller gets the scanned uri under extra "uri".
-    this.this$0.setResult(-1, this.this$0.getIntent().putExtra("uri", uri));
+    this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("uri", uri));
     this.this$0.finish();
   }
 }

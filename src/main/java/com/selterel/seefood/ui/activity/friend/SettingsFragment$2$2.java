@@ -38,7 +38,7 @@ public class SettingsFragment$2$2 implements Runnable {
             this.callback.progressDialog.dismiss();
             // 0 is Toast.LENGTH_SHORT. The text is fixed, because the error code and message given
             // to onError are not passed on here.
-            Toast.makeText(this.callback.fragment.getActivity(), "unbind devicetokens failed", 0).show();
+            Toast.makeText(this.callback.fragment.getActivity(), "unbind devicetokens failed", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -32,7 +32,7 @@ public class  UploadCallback implements EMCallBack {
             public void run() {
                 activity.progressDialog.dismiss();
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, status, 0).show();
+                Toast.makeText(activity, status, Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -45,7 +45,7 @@ public class  UploadCallback implements EMCallBack {
             @Override
             public void run() {
                 activity.progressDialog.dismiss();
-                Toast.makeText(activity, failureText, 0).show();
+                Toast.makeText(activity, failureText, Toast.LENGTH_SHORT).show();
             }
 
         });

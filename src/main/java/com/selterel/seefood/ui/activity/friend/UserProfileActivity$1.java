@@ -52,7 +52,7 @@ public class UserProfileActivity$1 implements DialogInterface.OnClickListener {
         // Only a null or zero-length nickname is rejected; a nickname made of spaces passes
         // through unchanged. Duration 0 is Toast.LENGTH_SHORT.
         if (TextUtils.isEmpty(string)) {
-            Toast.makeText(this.this$0, this.this$0.getString(R.string.toast_nick_not_isnull), 0).show();
+            Toast.makeText(this.this$0, this.this$0.getString(R.string.toast_nick_not_isnull), Toast.LENGTH_SHORT).show();
         } else {
             // Only a non-empty nickname ever reaches the activity.
             UserProfileActivity.access$000(this.this$0, string);

@@ -49,7 +49,7 @@ public class UserProfileActivity$3 implements DialogInterface.OnClickListener {
                 return;
             }
             case 0: {
-                Toast.makeText(this.this$0, this.this$0.getString(R.string.toast_no_support), 0).show();
+                Toast.makeText(this.this$0, this.this$0.getString(R.string.toast_no_support), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1:

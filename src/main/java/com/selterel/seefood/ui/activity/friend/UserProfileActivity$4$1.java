@@ -38,7 +38,7 @@ public class UserProfileActivity$4$1 implements Runnable {
         // This reports the failed nickname update, then closes the dialog returned by access$300;
         // the nickname view keeps its old text. It shows a toast and dismisses a dialog, so it has
         // to run on the main thread.
-        Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatenick_fail), 0).show();
+        Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatenick_fail), Toast.LENGTH_SHORT).show();
         UserProfileActivity.access$300(this.this$1.this$0).dismiss();
     }
 

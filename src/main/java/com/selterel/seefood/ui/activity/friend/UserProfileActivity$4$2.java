@@ -38,7 +38,7 @@ public class UserProfileActivity$4$2 implements Runnable {
         // The order is: close the dialog, show the success toast, then show the new nickname.
         // Everything here touches views, so it has to run on the main thread.
         UserProfileActivity.access$300(this.this$1.this$0).dismiss();
-        Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatenick_success), 0).show();
+        Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatenick_success), Toast.LENGTH_SHORT).show();
         // val$nickName from the enclosing listener is shown as it is; the view changes only on
         // this success path.
         UserProfileActivity.access$100(this.this$1.this$0).setText(this.this$1.val$nickName);

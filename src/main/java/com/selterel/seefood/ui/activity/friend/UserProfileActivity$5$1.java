@@ -36,9 +36,9 @@ public class UserProfileActivity$5$1 implements Runnable {
         }
         UserProfileActivity.access$300(this.this$1.this$0).dismiss();
         if (this.val$avatarUrl != null) {
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatephoto_success), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatephoto_success), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatephoto_fail), 0).show();
+            Toast.makeText(this.this$1.this$0, this.this$1.this$0.getString(R.string.toast_updatephoto_fail), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -16,6 +16,6 @@ public class VideoCallActivity$4$10 implements Runnable {
     public void run() {
         // Duration 0 is Toast.LENGTH_SHORT; the application context is used rather than the
         // activity itself.
-        Toast.makeText(this.parent.activity.getApplicationContext(), "VOICE_RESUME", 0).show();
+        Toast.makeText(this.parent.activity.getApplicationContext(), "VOICE_RESUME", Toast.LENGTH_SHORT).show();
     }
 }

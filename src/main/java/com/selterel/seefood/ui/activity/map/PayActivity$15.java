@@ -58,10 +58,10 @@ public class PayActivity$15 extends Handler {
                 // so a null status falls to the failure toast. A duration of 0 is
                 // Toast.LENGTH_SHORT.
                 if (TextUtils.equals(payResult.getResultStatus(), "9000")) {
-                    Toast.makeText(this.this$0, "支付成功", 0).show();
+                    Toast.makeText(this.this$0, "支付成功", Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    Toast.makeText(this.this$0, "支付失败", 0).show();
+                    Toast.makeText(this.this$0, "支付失败", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 2:
@@ -72,10 +72,10 @@ public class PayActivity$15 extends Handler {
                 if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
                     // The success text puts the auth code on a new line and the failure text does
                     // not. String.format prints a null code as "null" in both.
-                    Toast.makeText(this.this$0, "授权成功\n" + String.format("authCode:%s", authResult.getAuthCode()), 0).show();
+                    Toast.makeText(this.this$0, "授权成功\n" + String.format("authCode:%s", authResult.getAuthCode()), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    Toast.makeText(this.this$0, "授权失败" + String.format("authCode:%s", authResult.getAuthCode()), 0).show();
+                    Toast.makeText(this.this$0, "授权失败" + String.format("authCode:%s", authResult.getAuthCode()), Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.map;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.selterel.seefood.adapter.PouPowShopDetailAdapter;
@@ -52,11 +54,11 @@ public class VideoShopDetailActiviy$10 implements PouPowShopDetailAdapter.OnRefr
         // With nothing selected, both badges go GONE (8); otherwise they are VISIBLE (0). Their
         // text is set afterwards in either case.
         if (pop_number_on == 0) {
-            this.this$0.tvNumCart.setVisibility(8);
-            VideoShopDetailActiviy.access$1100(this.this$0).setVisibility(8);
+            this.this$0.tvNumCart.setVisibility(View.GONE);
+            VideoShopDetailActiviy.access$1100(this.this$0).setVisibility(View.GONE);
         } else {
-            this.this$0.tvNumCart.setVisibility(0);
-            VideoShopDetailActiviy.access$1100(this.this$0).setVisibility(0);
+            this.this$0.tvNumCart.setVisibility(View.VISIBLE);
+            VideoShopDetailActiviy.access$1100(this.this$0).setVisibility(View.VISIBLE);
         }
         this.this$0.tvNumCart.setText(pop_number_on + "");
         VideoShopDetailActiviy.access$1100(this.this$0).setText(pop_number_on + "");

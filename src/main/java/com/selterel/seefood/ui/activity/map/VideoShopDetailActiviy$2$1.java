@@ -1,5 +1,7 @@
 package com.selterel.seefood.ui.activity.map;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.selterel.seefood.adapter.ToCashAdapter;
@@ -59,9 +61,9 @@ public class VideoShopDetailActiviy$2$1 implements ToCashAdapter.OnRefreshListen
         // A zero count makes the badge INVISIBLE (4), so it keeps its layout space. Any other
         // count shows it.
         if (VideoShopDetailActiviy.access$400(this.this$1.this$0) != 0) {
-            this.this$1.this$0.tvNumCart.setVisibility(0);
+            this.this$1.this$0.tvNumCart.setVisibility(View.VISIBLE);
         } else {
-            this.this$1.this$0.tvNumCart.setVisibility(4);
+            this.this$1.this$0.tvNumCart.setVisibility(View.INVISIBLE);
         }
     }
 

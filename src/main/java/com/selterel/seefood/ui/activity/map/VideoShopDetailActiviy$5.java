@@ -44,7 +44,7 @@ public class VideoShopDetailActiviy$5 implements View.OnClickListener {
             }
             VideoShopDetailActiviy.access$300(this.this$0).notifyDataSetChanged();
             VideoShopDetailActiviy.access$900(this.this$0).notifyDataSetChanged();
-            this.this$0.tvNumCart.setVisibility(8);
+            this.this$0.tvNumCart.setVisibility(View.GONE);
             // The total label is set straight to "¥0" instead of going through tocalculateYuan.
             this.this$0.tvCashTotal.setText("¥0");
             VideoShopDetailActiviy.access$800(this.this$0).dismiss();

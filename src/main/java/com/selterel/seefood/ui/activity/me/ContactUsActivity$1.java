@@ -70,7 +70,7 @@ public class ContactUsActivity$1 implements Observer<StoreInfoList> {
             // the runnable, which then shows a count of 0.
             if (ContactUsActivity.access$000(this.this$0) == null) {
                 this.this$0.llNearbyStoreNumbers.setText("0家门店");
-                Toast.makeText(this.this$0, "附近暂无门店", 0).show();
+                Toast.makeText(this.this$0, "附近暂无门店", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The runnable reads the stored list again when it runs, not the value passed to
@@ -78,7 +78,7 @@ public class ContactUsActivity$1 implements Observer<StoreInfoList> {
             this.this$0.runOnUiThread(new ContactUsActivity$1$1(this));
             return;
         }
-        Toast.makeText(this.this$0, storeInfoList.getMessage(), 0).show();
+        Toast.makeText(this.this$0, storeInfoList.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     /**

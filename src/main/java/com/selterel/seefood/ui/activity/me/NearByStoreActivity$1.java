@@ -75,7 +75,7 @@ public class NearByStoreActivity$1 implements Observer<StoreInfoList> {
       return;
     }
     // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this.this$0, storeInfoList.getMessage(), 0).show();
+    Toast.makeText(this.this$0, storeInfoList.getMessage(), Toast.LENGTH_SHORT).show();
   }
 
   // Instant Run: constructor selected by the hot-swap runtime.

@@ -77,12 +77,12 @@ public class LoveFreshFruitFragment$1 implements Observer<KnowledgeListResult> {
         // (duration 0) is shown, and the adapter is left untouched.
         if (datas == null) {
             this.this$0.knowSwipresh.setRefreshing(false);
-            Toast.makeText(this.this$0.getActivity(), "暂无更多数据了哦", 0).show();
+            Toast.makeText(this.this$0.getActivity(), "暂无更多数据了哦", Toast.LENGTH_SHORT).show();
             return;
         }
         if (datas.size() == 0) {
             this.this$0.knowSwipresh.setRefreshing(false);
-            Toast.makeText(this.this$0.getActivity(), "暂无更多数据了哦", 0).show();
+            Toast.makeText(this.this$0.getActivity(), "暂无更多数据了哦", Toast.LENGTH_SHORT).show();
             return;
         }
         // New items go after those already shown, so each page extends the list rather than

@@ -91,7 +91,7 @@ public class LoveFreshFruitFragment$LoveFreshFruitAdapter$4 implements Observer<
         else {
             // Any other code leaves the list unchanged and shows the reply's own message in a
             // short toast.
-            Toast.makeText(this.this$1.this$0.getActivity(), knowledgeResult.getMessage(), 0).show();
+            Toast.makeText(this.this$1.this$0.getActivity(), knowledgeResult.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
