@@ -68,7 +68,7 @@ public class MD5 {
             result = sb.toString();
 
         }
-        return (String) result;
+        return result;
     }
 
     public static String md5(String str) {
@@ -104,7 +104,7 @@ public class MD5 {
             // no minus sign.
             result = String.format("%032x", new BigInteger(1, digest.digest()));
         }
-        return (String) result;
+        return result;
     }
 
     /**
