@@ -155,7 +155,7 @@ public class CallTest extends AppTest {
         waitFor(() -> activity.TvBonus.getText().length() > 0);
         long rebate = total * 5 / 100;
         assertTrue(activity.TvBonus.getText().toString().contains(String.valueOf(rebate / 100.0)));
-        assertEquals(String.valueOf(balance - total), BaseApplication.userSqliteDao.getUser().getUserCurrency());
+        assertEquals(String.valueOf(balance - total + rebate), BaseApplication.userSqliteDao.getUser().getUserCurrency());
 
         // Add the seller as a friend: the buyer now follows the guide.
         activity.remoteContainer.findViewById(R.id.calls_btn_add_seller).performClick();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.selterel.seefood.modle.present.output.BonusResult;
 import com.selterel.seefood.modle.present.output.CountResult;
+import com.selterel.seefood.utils.CommonUtils;
 import com.selterel.seefood.utils.UiUtils;
 
 import rx.Observer;
@@ -17,8 +18,8 @@ public class BonusObserver implements Observer<BonusResult> {
 	private final VideoCallActivity activity;
 
 	/**
-	 * This holds the balance from the earlier deduction. On success onNext writes this count into
-	 * appUser, not anything from bonusResult.
+	 * This holds the balance from the earlier deduction. On success onNext adds the bonus to this
+	 * count and writes the sum into appUser.
 	 */
 	private final CountResult countResult;
 
@@ -49,8 +50,10 @@ public class BonusObserver implements Observer<BonusResult> {
 					activity.TvBonus.setText("");
 				}
 			}
-			//正常返回
-			activity.appUser.setUserCurrency(countResult.getCount());
+			//正常返回: the balance is in fen, the bonus in 鲜果币 (yuan)
+			String bonus = bonusResult.getBonus();
+			long bonusFen = TextUtils.isEmpty(bonus) ? 0 : Math.round(CommonUtils.strToDoble(bonus) * 100);
+			activity.appUser.setUserCurrency(String.valueOf(CommonUtils.str2Long(countResult.getCount()) + bonusFen));
 			//更新服务器
 			activity.appService.updateAppUser(activity.appUser);
 			//关闭进度条
