@@ -31,7 +31,7 @@ public class StoreGoodSInfo
    */
   public static final long serialVersionUID = -1320212195845191965L;
   @ApiModelProperty(dataType="String", notes="商品条码")
-  private Integer barcodeCode;
+  private String barcodeCode;
   /**
    * barcodeId is a Long, so compare values with equals rather than ==. Boxed values outside
    * -128..127 are separate objects; for example, two Longs of 1000 are not ==.
@@ -111,22 +111,21 @@ public class StoreGoodSInfo
     this.barcodeId = barcodeId;
   }
   
-  public Integer getBarcodeCode()
+  public String getBarcodeCode()
   {
     Object change = $change;
     if (change != null) {
-      return (Integer)((IncrementalChange)change).access$dispatch("getBarcodeCode.()Ljava/lang/Integer;", new Object[] { this });
+      return (String)((IncrementalChange)change).access$dispatch("getBarcodeCode.()Ljava/lang/String;", new Object[] { this });
     }
-    // Callers that unbox this Integer must check for null first.
     return this.barcodeCode;
   }
   
-  public void setBarcodeCode(Integer barcodeCode)
+  public void setBarcodeCode(String barcodeCode)
   {
     Object change = $change;
     if (change != null)
     {
-      ((IncrementalChange)change).access$dispatch("setBarcodeCode.(Ljava/lang/Integer;)V", new Object[] { this, barcodeCode });
+      ((IncrementalChange)change).access$dispatch("setBarcodeCode.(Ljava/lang/String;)V", new Object[] { this, barcodeCode });
       return;
     }
     this.barcodeCode = barcodeCode;
