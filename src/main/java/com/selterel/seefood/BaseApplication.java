@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.support.multidex.MultiDex;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.easemob.redpacketsdk.RedPacket;
@@ -111,7 +112,9 @@ public class BaseApplication extends Application {
         intentFilter.addAction("user_online");
         intentFilter.addAction("user_offline");
         intentFilter.addAction("update_user");
-        BaseApplication.this.registerReceiver(broadcastReceiver,intentFilter);
+        // Only this app sends these actions, so the receiver listens in-app and no other app can
+        // replace or remove the stored user.
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver,intentFilter);
 
     }
 }

@@ -2,6 +2,7 @@ package com.selterel.seefood.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -88,7 +89,7 @@ public static final long serialVersionUID = 0L;
     Bundle bundle = new Bundle();
     bundle.putSerializable("user", this.userInfoBean);
     intent.putExtras(bundle);
-    this.loginActivity.sendBroadcast(intent);
+    LocalBroadcastManager.getInstance(this.loginActivity).sendBroadcast(intent);
     // MainActivity opens before push registration finishes, and the dialog stays up until one of
     // the callbacks below runs.
     UiUtils.openActivity(this.loginActivity, MainActivity.class, null);

@@ -3,6 +3,7 @@ package com.selterel.seefood.ui;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -92,7 +93,7 @@ public class RegisterActivity$4
     Bundle userBundle = new Bundle();
     userBundle.putSerializable("user", val$userInfoBean);
     intent.putExtras(userBundle);
-    this$0.sendBroadcast(intent);
+    LocalBroadcastManager.getInstance(this$0).sendBroadcast(intent);
     EMClient.getInstance().groupManager().loadAllGroups();
     EMClient.getInstance().chatManager().loadAllConversations();
     // BaseApplication.currentUserNick must be non-null here, as trim is called on it. A false

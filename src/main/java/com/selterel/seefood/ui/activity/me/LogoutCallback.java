@@ -1,6 +1,7 @@
 package com.selterel.seefood.ui.activity.me;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.hyphenate.EMCallBack;
@@ -36,7 +37,7 @@ public class LogoutCallback implements EMCallBack {// 退出环信成功的回�
             // used as a Context after finish().
             Intent intent = new Intent();
             intent.setAction("user_offline");
-            clickListener.activity.sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(clickListener.activity).sendBroadcast(intent);
             // 跳转到登录界面
             UiUtils.openActivity(clickListener.activity, FirstLoginActivity.class, null);
             // 结束Setting界面

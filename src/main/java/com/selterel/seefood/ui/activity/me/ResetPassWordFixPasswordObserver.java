@@ -1,6 +1,7 @@
 package com.selterel.seefood.ui.activity.me;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.selterel.seefood.modle.FixPasswordBean;
 import com.selterel.seefood.ui.LoginActivity;
@@ -36,7 +37,7 @@ public class ResetPassWordFixPasswordObserver implements Observer<FixPasswordBea
             if (userOffline) {
                 Intent intent = new Intent();
                 intent.setAction("user_offline");
-                activity.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                 UiUtils.openActivity(activity, LoginActivity.class, null);
             } else {
                 activity.finish();
