@@ -1,6 +1,7 @@
 package com.selterel.seefood.groups;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.selterel.seefood.modle.UserInfoBean;
 import com.selterel.seefood.ui.activity.friend.ChatActivity;
 import com.selterel.seefood.ui.activity.friend.ChatRoomDetailsActivity;
 import com.selterel.seefood.ui.activity.friend.PublicChatRoomsActivity;
+import com.selterel.seefood.ui.activity.friend.PublicChatRoomsActivity$3;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The public chat rooms page by page, filtered, opened; a room's details. */
 public class ChatRoomsTest extends GroupsTestBase {
@@ -99,6 +102,24 @@ public class ChatRoomsTest extends GroupsTestBase {
         activity.findViewById(R.id.ib_room_clear_search).performClick();
         waitFor(() -> rooms(list).getCount() == all);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.ib_room_clear_search).getVisibility());
+    }
+
+    @Test
+    public void aRoomDestroyedOnTheChatThreadLeavesTheListToTheUiThread() throws Exception {
+        UserInfoBean me = signIn("13997000021", PASSWORD);
+        chatLogin(me);
+        EMClient.getInstance().chatroomManager().createChatRoom("芒果聊天室", "", "", 50, null);
+        PublicChatRoomsActivity activity = Robolectric.buildActivity(PublicChatRoomsActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.lv_rooms);
+        waitFor(() -> list.getAdapter() instanceof HeaderViewListAdapter);
+        int shown = rooms(list).getCount();
+
+        Thread chatThread = new Thread(() -> new PublicChatRoomsActivity$3(activity).onChatRoomDestroyed("1", "芒果聊天室"));
+        chatThread.start();
+        chatThread.join();
+        assertEquals(shown, rooms(list).getCount());
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(0, rooms(list).getCount());
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runs on the UI thread after $3 has cleared the room list, and refreshes what the list shows.
+ * Runs on the UI thread for $3: clears the room list and refreshes what the list shows.
  */
 public class PublicChatRoomsActivity$3$1 implements Runnable {
     // Set by Instant Run when a patched version of this class is loaded.
@@ -33,12 +33,15 @@ public class PublicChatRoomsActivity$3$1 implements Runnable {
         // With a patch loaded, only the patch runs, and the refresh below is skipped.
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
-        } else if (PublicChatRoomsActivity.access$000(this.listener.activity) != null) {
-            // The list from access$400 was already emptied by $3, so this notify makes the rows
-            // disappear. access$500 is then called, the same call $5 makes once the list is
-            // scrolled to its end.
-            PublicChatRoomsActivity.access$000(this.listener.activity).notifyDataSetChanged();
-            PublicChatRoomsActivity.access$500(this.listener.activity);
+        } else {
+            PublicChatRoomsActivity.access$400(this.listener.activity).clear();
+            if (PublicChatRoomsActivity.access$000(this.listener.activity) != null) {
+                // The list from access$400 was just emptied, so this notify makes the rows
+                // disappear. access$500 is then called, the same call $5 makes once the list is
+                // scrolled to its end.
+                PublicChatRoomsActivity.access$000(this.listener.activity).notifyDataSetChanged();
+                PublicChatRoomsActivity.access$500(this.listener.activity);
+            }
         }
     }
 

@@ -33,21 +33,14 @@ public class PublicChatRoomsActivity$3 implements EMChatRoomChangeListener {
 
     public void onChatRoomDestroyed(String roomId, String roomName) {
         IncrementalChange incrementalChange = $change;
-        // A loaded patch replaces the body entirely, including the list clearing.
+        // A loaded patch replaces the body entirely, including posting the list clearing.
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onChatRoomDestroyed.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, roomId, roomName});
             return;
         }
-        // The backing list is cleared on whatever thread delivers the callback. The adapter is
-        // notified only later, on the UI thread, by $3$1.
-        PublicChatRoomsActivity.access$400(this.activity).clear();
-        // Without an adapter nothing shows the list, so no UI work is posted. The list is still
-        // cleared either way.
-        if (PublicChatRoomsActivity.access$000(this.activity) != null) {
-            // Views may only be touched on the UI thread, so the refresh is posted through
-            // runOnUiThread rather than done here.
-            this.activity.runOnUiThread(new PublicChatRoomsActivity$3$1(this));
-        }
+        // The callback may come on any thread. The list the adapter shows is cleared and the
+        // adapter notified together on the UI thread, by $3$1, whether or not an adapter exists.
+        this.activity.runOnUiThread(new PublicChatRoomsActivity$3$1(this));
     }
 
     public void onMemberJoined(String roomId, String participant) {
