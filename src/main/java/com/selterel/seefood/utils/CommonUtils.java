@@ -157,8 +157,8 @@ public class CommonUtils {
         }
         int mTotal = Integer.parseInt(strTotal);
         int mPay = Integer.parseInt(strPay);
-        // The result is total minus paid. Total "1000" and paid "1500" give "-500".
-        int mResult = mTotal - mPay;
+        // The change is paid minus total. Total "1000" and paid "1500" give "500".
+        int mResult = mPay - mTotal;
         String ba = mResult + "";
         return ba;
     }
