@@ -39,7 +39,7 @@ public class GroupBlacklistTest extends GroupsTestBase {
 
         int position = m1.getImId().equals(list.getAdapter().getItem(0)) ? 0 : 1;
         list.performItemClick(null, position, position);
-        assertEquals(1, list.getAdapter().getCount());
+        waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals(m2.getImId(), list.getAdapter().getItem(0));
         assertEquals(Collections.singletonList(m2.getImId()), EMClient.getInstance().groupManager().getBlockedUsers(group.getGroupId()));
     }

@@ -58,13 +58,15 @@ public class GroupBlacklistActivity extends EaseBaseActivity implements AdapterV
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        removeOutBlacklist(adapter.getItem(position));
+        String username = adapter.getItem(position);
+        // unblockUser waits for the chat server, so it runs off the UI thread, as the list's load does.
+        new Thread(() -> removeOutBlacklist(username)).start();
     }
 
     private void removeOutBlacklist(String username) {
         try {
             EMClient.getInstance().groupManager().unblockUser(groupId, username);
-            adapter.remove(username);
+            runOnUiThread(() -> adapter.remove(username));
         } catch (HyphenateException e) {
             runOnUiThread(new GroupBlacklistActivity$2(this, getString(R.string.groups_unblock_failed)));
         }
